@@ -1,0 +1,80 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildScriptRunClosure16 extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure16";
+  private static final String contentSignature = "518e3979fac772b9fcc309776e0a01e6";
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  public String getContentHash() {
+    return contentSignature;
+  }
+
+  public BuildScriptRunClosure16(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+  }
+
+  public Object doCall(Object it) {
+    return $getCallSiteArray()[0].callCurrent(this, "solr", "packageSolr");
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != BuildScriptRunClosure16.class) return ScriptBytecodeAdapter.initMetaClass(this);
+
+    ClassInfo localClassInfo = $staticClassInfo;
+
+    if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+
+    return localClassInfo.getMetaClass();
+  }
+
+  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+    paramArrayOfString[0] = "deprecatedTask";
+  }
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arrstring = new String[1];
+    BuildScriptRunClosure16.$createCallSiteArray_1(arrstring);
+    return new CallSiteArray(BuildScriptRunClosure16.class, arrstring);
+  }
+  public static transient boolean __$stMC;
+  private static ClassInfo $staticClassInfo;
+  private static SoftReference __CALL_SITE_ARRAY;
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray localCallSiteArray;
+    SoftReference localSoftReference;
+    if (__CALL_SITE_ARRAY == null || (localCallSiteArray = (CallSiteArray)__CALL_SITE_ARRAY.get()) == null) {
+      localCallSiteArray = $instrumentedCallSiteArray();
+      localSoftReference = new SoftReference(localCallSiteArray);
+      __CALL_SITE_ARRAY = localSoftReference;
+    }
+    return localCallSiteArray.array;
+  }
+
+  // Lets Gradle instrument the call sites before they are cached.
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray localCallSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(localCallSiteArray);
+    return localCallSiteArray;
+  }
+}

@@ -1,0 +1,92 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildScriptRunClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure2";
+  private static final String contentSignature = "e48bbdddc985ce232ae3dc7fb791823b";
+  private Reference pomProperties;
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  public String getContentHash() {
+    return contentSignature;
+  }
+
+  public BuildScriptRunClosure2(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+    super(_outerInstance, _thisObject);
+    this.pomProperties = pomProperties;
+  }
+
+  public Object doCall(Object it) {
+    Object returnValue = (Object)$getCallSiteArray()[0].callCurrent(this, "com.guidewire.pc:pc-parent:10.1.2");
+    pomProperties.set((Map)ScriptBytecodeAdapter.castToType(returnValue, Map.class));
+    return returnValue;
+  }
+
+  @Generated
+  public Map getPomProperties() {
+    $getCallSiteArray();
+    return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != BuildScriptRunClosure2.class) return ScriptBytecodeAdapter.initMetaClass(this);
+
+    ClassInfo localClassInfo = $staticClassInfo;
+
+    if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+
+    return localClassInfo.getMetaClass();
+  }
+
+  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+    paramArrayOfString[0] = "importPom";
+  }
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arrstring = new String[1];
+    BuildScriptRunClosure2.$createCallSiteArray_1(arrstring);
+    return new CallSiteArray(BuildScriptRunClosure2.class, arrstring);
+  }
+  public static transient boolean __$stMC;
+  private static ClassInfo $staticClassInfo;
+  private static SoftReference __CALL_SITE_ARRAY;
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray localCallSiteArray;
+    SoftReference localSoftReference;
+    if (__CALL_SITE_ARRAY == null || (localCallSiteArray = (CallSiteArray)__CALL_SITE_ARRAY.get()) == null) {
+      localCallSiteArray = $instrumentedCallSiteArray();
+      localSoftReference = new SoftReference(localCallSiteArray);
+      __CALL_SITE_ARRAY = localSoftReference;
+    }
+    return localCallSiteArray.array;
+  }
+
+  // Lets Gradle instrument the call sites before they are cached.
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray localCallSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(localCallSiteArray);
+    return localCallSiteArray;
+  }
+}

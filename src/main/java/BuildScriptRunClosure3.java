@@ -1,0 +1,91 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildScriptRunClosure3 extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure3";
+  private static final String contentSignature = "550c5ad5aeedb3e65db585cf5b31befc";
+  private Reference pomProperties;
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  public String getContentHash() {
+    return contentSignature;
+  }
+
+  public BuildScriptRunClosure3(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+    super(_outerInstance, _thisObject);
+    this.pomProperties = pomProperties;
+  }
+
+  public Object doCall(Object it) {
+    return (Object)$getCallSiteArray()[0].callCurrent((GroovyObject) this, (Object) this.pomProperties.get());
+  }
+
+  @Generated
+  public Map getPomProperties() {
+    $getCallSiteArray();
+    return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != BuildScriptRunClosure3.class) return ScriptBytecodeAdapter.initMetaClass(this);
+
+    ClassInfo localClassInfo = $staticClassInfo;
+
+    if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+
+    return localClassInfo.getMetaClass();
+  }
+
+  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+    paramArrayOfString[0] = "fromMap";
+  }
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arrstring = new String[1];
+    BuildScriptRunClosure3.$createCallSiteArray_1(arrstring);
+    return new CallSiteArray(BuildScriptRunClosure3.class, arrstring);
+  }
+  public static transient boolean __$stMC;
+  private static ClassInfo $staticClassInfo;
+  private static SoftReference __CALL_SITE_ARRAY;
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray localCallSiteArray;
+    SoftReference localSoftReference;
+    if (__CALL_SITE_ARRAY == null || (localCallSiteArray = (CallSiteArray)__CALL_SITE_ARRAY.get()) == null) {
+      localCallSiteArray = $instrumentedCallSiteArray();
+      localSoftReference = new SoftReference(localCallSiteArray);
+      __CALL_SITE_ARRAY = localSoftReference;
+    }
+    return localCallSiteArray.array;
+  }
+
+  // Lets Gradle instrument the call sites before they are cached.
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray localCallSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(localCallSiteArray);
+    return localCallSiteArray;
+  }
+}

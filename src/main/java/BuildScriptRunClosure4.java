@@ -1,0 +1,106 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildScriptRunClosure4 extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure4";
+  private static final String contentSignature = "535bc38b4b8f020ee3dd245418127a5d";
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  public String getContentHash() {
+    return contentSignature;
+  }
+
+  public BuildScriptRunClosure4(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+  }
+
+  public Object doCall(Object it) {
+    Object jdbcDrivers = $getCallSiteArray()[0].callGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this));
+    $getCallSiteArray()[2].callCurrent(this, new GStringImpl(new Object[] { $getCallSiteArray()[3].callGetProperty($getCallSiteArray()[4].call(jdbcDrivers)), $getCallSiteArray()[5].callGetProperty($getCallSiteArray()[6].call(jdbcDrivers)) }, new String[] { "", ":", "" }), $getCallSiteArray()[7].callGetProperty($getCallSiteArray()[8].call(jdbcDrivers)));
+    $getCallSiteArray()[9].callCurrent(this, new GStringImpl(new Object[] { $getCallSiteArray()[10].callGetProperty($getCallSiteArray()[11].call(jdbcDrivers)), $getCallSiteArray()[12].callGetProperty($getCallSiteArray()[13].call(jdbcDrivers)) }, new String[] { "", ":", "" }), $getCallSiteArray()[14].callGetProperty($getCallSiteArray()[15].call(jdbcDrivers)));
+    return $getCallSiteArray()[16].callCurrent(this, new GStringImpl(new Object[] { $getCallSiteArray()[17].callGetProperty($getCallSiteArray()[18].call(jdbcDrivers)), $getCallSiteArray()[19].callGetProperty($getCallSiteArray()[20].call(jdbcDrivers)) }, new String[] { "", ":", "" }), $getCallSiteArray()[21].callGetProperty($getCallSiteArray()[22].call(jdbcDrivers)));
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != BuildScriptRunClosure4.class) return ScriptBytecodeAdapter.initMetaClass(this);
+
+    ClassInfo localClassInfo = $staticClassInfo;
+
+    if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+
+    return localClassInfo.getMetaClass();
+  }
+
+  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+    paramArrayOfString[0] = "jdbcDrivers";
+    paramArrayOfString[1] = "rootProject";
+    paramArrayOfString[2] = "manage";
+    paramArrayOfString[3] = "groupId";
+    paramArrayOfString[4] = "h2";
+    paramArrayOfString[5] = "name";
+    paramArrayOfString[6] = "h2";
+    paramArrayOfString[7] = "version";
+    paramArrayOfString[8] = "h2";
+    paramArrayOfString[9] = "manage";
+    paramArrayOfString[10] = "groupId";
+    paramArrayOfString[11] = "oracle";
+    paramArrayOfString[12] = "name";
+    paramArrayOfString[13] = "oracle";
+    paramArrayOfString[14] = "version";
+    paramArrayOfString[15] = "oracle";
+    paramArrayOfString[16] = "manage";
+    paramArrayOfString[17] = "groupId";
+    paramArrayOfString[18] = "sqlServer";
+    paramArrayOfString[19] = "name";
+    paramArrayOfString[20] = "sqlServer";
+    paramArrayOfString[21] = "version";
+    paramArrayOfString[22] = "sqlServer";
+  }
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arrstring = new String[23];
+    BuildScriptRunClosure4.$createCallSiteArray_1(arrstring);
+    return new CallSiteArray(BuildScriptRunClosure4.class, arrstring);
+  }
+  public static transient boolean __$stMC;
+  private static ClassInfo $staticClassInfo;
+  private static SoftReference __CALL_SITE_ARRAY;
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray localCallSiteArray;
+    SoftReference localSoftReference;
+    if (__CALL_SITE_ARRAY == null || (localCallSiteArray = (CallSiteArray)__CALL_SITE_ARRAY.get()) == null) {
+      localCallSiteArray = $instrumentedCallSiteArray();
+      localSoftReference = new SoftReference(localCallSiteArray);
+      __CALL_SITE_ARRAY = localSoftReference;
+    }
+    return localCallSiteArray.array;
+  }
+
+  // Lets Gradle instrument the call sites before they are cached.
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray localCallSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(localCallSiteArray);
+    return localCallSiteArray;
+  }
+}

@@ -1,0 +1,97 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildScriptRunClosure5 extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure5";
+  private static final String contentSignature = "b0e0b61db8b4e9b4298c8730dd58619a";
+  private Reference pomProperties;
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  public String getContentHash() {
+    return contentSignature;
+  }
+
+  public BuildScriptRunClosure5(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+    super(_outerInstance, _thisObject);
+    this.pomProperties = pomProperties;
+  }
+
+  public Object doCall(Object it) {
+    ScriptBytecodeAdapter.setGroovyObjectProperty("pc", BuildScriptRunClosure5.class, this, (String) "appCode");
+    ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray()[0].call(this.pomProperties.get(), "appName"), BuildScriptRunClosure5.class, this, (String) "appName");
+    int _port = DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.asType($getCallSiteArray()[1].call(System.class, "gw.port", $getCallSiteArray()[2].call(this.pomProperties.get(), "port")), int.class));
+    ScriptBytecodeAdapter.setGroovyObjectProperty(_port, BuildScriptRunClosure5.class, this, (String) "port");
+    return _port;
+  }
+
+  @Generated
+  public Map getPomProperties() {
+    $getCallSiteArray();
+    return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != BuildScriptRunClosure5.class) return ScriptBytecodeAdapter.initMetaClass(this);
+
+    ClassInfo localClassInfo = $staticClassInfo;
+
+    if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+
+    return localClassInfo.getMetaClass();
+  }
+
+  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+    paramArrayOfString[0] = "getAt";
+    paramArrayOfString[1] = "getProperty";
+    paramArrayOfString[2] = "getAt";
+  }
+  private static CallSiteArray $createCallSiteArray() {
+    String[] arrstring = new String[3];
+    BuildScriptRunClosure5.$createCallSiteArray_1(arrstring);
+    return new CallSiteArray(BuildScriptRunClosure5.class, arrstring);
+  }
+  public static transient boolean __$stMC;
+  private static ClassInfo $staticClassInfo;
+  private static SoftReference __CALL_SITE_ARRAY;
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray localCallSiteArray;
+    SoftReference localSoftReference;
+    if (__CALL_SITE_ARRAY == null || (localCallSiteArray = (CallSiteArray)__CALL_SITE_ARRAY.get()) == null) {
+      localCallSiteArray = $instrumentedCallSiteArray();
+      localSoftReference = new SoftReference(localCallSiteArray);
+      __CALL_SITE_ARRAY = localSoftReference;
+    }
+    return localCallSiteArray.array;
+  }
+
+  // Lets Gradle instrument the call sites before they are cached.
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray localCallSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(localCallSiteArray);
+    return localCallSiteArray;
+  }
+}

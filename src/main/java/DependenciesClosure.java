@@ -1,0 +1,172 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.api.JavaVersion;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure9$_closure33";
+    private static final String contentSignature = "b29df0b204a1eb85608a959142b1ad6c";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return contentSignature;
+    }
+
+    public DependenciesClosure(final Object _outerInstance, final Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(final Object it) {
+        final CallSite[] $ic = this.$getCallSiteArray();
+        $ic[0].callCurrent((GroovyObject)this, (Object)$ic[1].callCurrent(this, "plugins/Gosu/classes"));
+        $ic[2].callCurrent((GroovyObject)this, (Object)$ic[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "plugins/Gosu/lib", "include", "*.jar" })));
+        $ic[4].callCurrent((GroovyObject)this, (Object)$ic[5].callCurrent(this, "plugins/Gosu/basic/classes"));
+        $ic[6].callCurrent((GroovyObject)this, (Object)$ic[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "plugins/Gosu/basic/lib", "include", "*.jar" })));
+        $ic[8].callCurrent((GroovyObject)this, (Object)$ic[9].callCurrent(this, "plugins/shared/classes"));
+        $ic[10].callCurrent((GroovyObject)this, (Object)$ic[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "plugins/shared/lib", "include", "*.jar" })));
+        $ic[12].callCurrent((GroovyObject)this, (Object)$ic[13].callCurrent(this, "plugins/shared/basic/classes"));
+        $ic[14].callCurrent((GroovyObject)this, (Object)$ic[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "plugins/shared/basic/lib", "include", "*.jar" })));
+        $ic[16].callCurrent((GroovyObject)this, (Object)$ic[17].callCurrent(this, "com.guidewire.pc", "pc-gunit"));
+        $ic[18].callCurrent((GroovyObject)this, (Object)$ic[19].callCurrent(this, "com.guidewire.pl.logging", "log4j2-deps"));
+        $ic[20].callCurrent(this, $ic[21].callCurrent(this, "com.guidewire.pc", "pc-tools"), (Object)new PcToolsClosure((Object)this, this.getThisObject()));
+        final Object jdbcDrivers = $ic[22].callGetProperty($ic[23].callGroovyObjectGetProperty(this));
+        $ic[24].callCurrent((GroovyObject)this, (Object)$ic[25].callCurrent(this, $ic[26].callGetProperty($ic[27].call(jdbcDrivers)), $ic[28].callGetProperty($ic[29].call(jdbcDrivers))));
+        $ic[30].callCurrent((GroovyObject)this, (Object)$ic[31].callCurrent(this, $ic[32].callGetProperty($ic[33].call(jdbcDrivers)), $ic[34].callGetProperty($ic[35].call(jdbcDrivers))));
+        $ic[36].callCurrent((GroovyObject)this, (Object)$ic[37].callCurrent(this, $ic[38].callGetProperty($ic[39].call(jdbcDrivers)), $ic[40].callGetProperty($ic[41].call(jdbcDrivers))));
+        // On Java 11 compatible runtimes the XML binding and web service libraries are added; otherwise the JDK tools jar is used
+        if (DefaultTypeTransformation.booleanUnbox($ic[42].call($ic[43].call(JavaVersion.class)))) {
+            $ic[44].callCurrent((GroovyObject)this, (Object)$ic[45].callCurrent(this, "javax.xml.bind", "jaxb-api"));
+            $ic[46].callCurrent((GroovyObject)this, (Object)$ic[47].callCurrent(this, "javax.xml.ws", "jaxws-api"));
+            $ic[48].callCurrent((GroovyObject)this, (Object)$ic[49].callCurrent(this, "com.sun.activation", "jakarta.activation"));
+            $ic[50].callCurrent(this, $ic[51].callCurrent(this, "org.glassfish.jaxb", "jaxb-runtime"), (Object)new JaxbRuntimeClosure((Object)this, this.getThisObject()));
+            $ic[52].callCurrent(this, $ic[53].callCurrent(this, "com.sun.xml.ws", "jaxws-rt"), (Object)new ExcludeJakartaActivationClosure((Object)this, this.getThisObject()));
+        }
+        else {
+            $ic[54].callCurrent((GroovyObject)this, (Object)$ic[55].callCurrent(this));
+        }
+        $ic[56].callCurrent((GroovyObject)this, (Object)$ic[57].callCurrent(this, "com.guidewire.pl", "webapp-template"));
+        $ic[58].callCurrent((GroovyObject)this, (Object)$ic[59].callCurrent(this, "org.osgi", "osgi.cmpn"));
+        return (Object)$ic[60].callCurrent(this, "org.apache.ant:ant-junit:1.10.5", (Object)new TransitiveFalseClosure((Object)this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        final CallSite[] $ic = this.$getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != DependenciesClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+        }
+        ClassInfo $staticClassInfo = DependenciesClosure.$staticClassInfo;
+        if ($staticClassInfo == null) {
+            $staticClassInfo = (DependenciesClosure.$staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        }
+        return $staticClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(final String[] array) {
+        array[0] = "plugin";
+        array[1] = "files";
+        array[2] = "plugin";
+        array[3] = "fileTree";
+        array[4] = "plugin";
+        array[5] = "files";
+        array[6] = "plugin";
+        array[7] = "fileTree";
+        array[8] = "plugin";
+        array[9] = "files";
+        array[10] = "plugin";
+        array[11] = "fileTree";
+        array[12] = "plugin";
+        array[13] = "files";
+        array[14] = "plugin";
+        array[15] = "fileTree";
+        array[16] = "compile";
+        array[17] = "dep";
+        array[18] = "compile";
+        array[19] = "dep";
+        array[20] = "runtime";
+        array[21] = "dep";
+        array[22] = "jdbcDrivers";
+        array[23] = "rootProject";
+        array[24] = "compile";
+        array[25] = "dep";
+        array[26] = "groupId";
+        array[27] = "oracle";
+        array[28] = "name";
+        array[29] = "oracle";
+        array[30] = "compile";
+        array[31] = "dep";
+        array[32] = "groupId";
+        array[33] = "sqlServer";
+        array[34] = "name";
+        array[35] = "sqlServer";
+        array[36] = "compile";
+        array[37] = "dep";
+        array[38] = "groupId";
+        array[39] = "h2";
+        array[40] = "name";
+        array[41] = "h2";
+        array[42] = "isJava11Compatible";
+        array[43] = "current";
+        array[44] = "compile";
+        array[45] = "dep";
+        array[46] = "compile";
+        array[47] = "dep";
+        array[48] = "runtime";
+        array[49] = "dep";
+        array[50] = "runtime";
+        array[51] = "dep";
+        array[52] = "runtime";
+        array[53] = "dep";
+        array[54] = "runtime";
+        array[55] = "javaToolsJar";
+        array[56] = "webappTemplate";
+        array[57] = "dep";
+        array[58] = "osgiPlugins";
+        array[59] = "dep";
+        array[60] = "junitAntTask";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        final String[] array = new String[61];
+        $createCallSiteArray_1(array);
+        return new CallSiteArray(DependenciesClosure.class, array);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray a;
+        if (DependenciesClosure.$callSiteArray == null || (a = (CallSiteArray) DependenciesClosure.$callSiteArray.get()) == null) {
+            a = $createInstrumentedCallSiteArray();
+            DependenciesClosure.$callSiteArray = new SoftReference<CallSiteArray>(a);
+        }
+        return a.array;
+    }
+
+    private static CallSiteArray $createInstrumentedCallSiteArray() {
+        final CallSiteArray $createCallSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites($createCallSiteArray);
+        return $createCallSiteArray;
+    }
+}

@@ -1,0 +1,89 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class IdeaTasksClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure8$_closure20";
+    private static final String contentSignature = "91ed4b2182a8a146cf232c43595628aa";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return contentSignature;
+    }
+
+    public IdeaTasksClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callCurrent(this, ".idea"))) ? ScriptBytecodeAdapter.createList(new Object[]{}) : ScriptBytecodeAdapter.getPropertySpreadSafe(IdeaTasksClosure.class, ScriptBytecodeAdapter.getPropertySpreadSafe(IdeaTasksClosure.class, sites[2].callGroovyObjectGetProperty(this), "tasks"), "idea");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(getClass() != IdeaTasksClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = staticClassInfo;
+            if(staticClassInfo == null) {
+                info = (staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+            }
+
+            return (MetaClass)info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "isDirectory";
+        names[1] = "file";
+        names[2] = "allprojects";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[3];
+        $createCallSiteNames(names);
+        return new CallSiteArray(IdeaTasksClosure.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if(callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}

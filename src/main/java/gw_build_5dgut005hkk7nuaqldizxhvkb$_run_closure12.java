@@ -1,0 +1,83 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure12 extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String originalClassName = "_BuildScript_$_run_closure12";
+   private static final String contentHashValue = "2ca44a9da01550fe38829c5ba1b4ecf9";
+   private static ClassInfo staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference callSiteArray;
+
+   public String getOriginalClassName() {
+      return "_BuildScript_$_run_closure12";
+   }
+
+   public String getContentHash() {
+      return "2ca44a9da01550fe38829c5ba1b4ecf9";
+   }
+
+   public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure12(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      getCallSiteArray();
+   }
+
+   public Object doCall(Object it) {
+      return getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "oauth.signpost", "name", "signpost-commonshttp4", "version", "1.2.1.2"}));
+   }
+
+   @Generated
+   public Object doCall() {
+      getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() == gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure12.class) {
+         ClassInfo info = staticClassInfo;
+         if (info == null) {
+            staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+         }
+
+         return info.getMetaClass();
+      } else {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+   }
+
+   private static void createCallSiteArray1(String[] names) {
+      names[0] = "compile";
+   }
+
+   private static CallSiteArray createCallSiteArray() {
+      String[] names = new String[1];
+      createCallSiteArray1(names);
+      return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure12.class, names);
+   }
+
+   private static CallSite[] getCallSiteArray() {
+      CallSiteArray array;
+      if (callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
+         array = instrumentedCallSiteArray();
+         callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray instrumentedCallSiteArray() {
+      CallSiteArray array = createCallSiteArray();
+      Instrumented.groovyCallSites(array);
+      return array;
+   }
+}

@@ -1,0 +1,96 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure25$_closure44";
+    private static final String __signature = "6c70d8f51fdf0f88ff59ca7acc34239e";
+    private Reference pomProperties;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+        this.pomProperties = pomProperties;
+    }
+
+    // Sets the mapped types from the comma-separated POM property.
+    public Object doCall(Object it) {
+        CallSite[] sites = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.$getCallSiteArray();
+        Object mappedTypes = sites[0].call(sites[1].call(pomProperties.get(), "xmlCodegenMappedTypes"), ",");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(mappedTypes, gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.class, this, (String)"additionalMappedTypes");
+        return mappedTypes;
+    }
+
+    @Generated
+    public Map getPomProperties() {
+        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.$getCallSiteArray();
+        return (Map)ScriptBytecodeAdapter.castToType(pomProperties.get(), Map.class);
+    }
+
+    @Generated
+    public Object doCall() {
+        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "split";
+        names[1] = "getAt";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.$createCallSiteArray_1(names);
+        return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.class, names);
+    }
+
+    // Call sites are held softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}
