@@ -14,6 +14,7 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.JavaVersion;
 import org.gradle.api.file.FileCollection;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -40,6 +41,14 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
     }
 
     public Object run() {
+        try {
+            return runScript();
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
+    }
+
+    private Object runScript() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "base"}));
         sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.application"}));
@@ -56,9 +65,9 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
         sites[7].callCurrent(this, new BuildScriptRunClosure3(this, this, pomProperties));
         sites[8].callCurrent(this, new BuildScriptRunClosure4(this, this));
         sites[9].callCurrent(this, new BuildScriptRunClosure5(this, this, pomProperties));
-        sites[10].callCurrent(this, new BuildScriptRunClosure6(this, this, pomProperties));
-        sites[11].callCurrent(this, new BuildScriptRunClosure7(this, this));
-        sites[12].call(sites[13].callGroovyObjectGetProperty(this), new BuildScriptRunClosure8(this, this));
+        sites[10].callCurrent(this, new BuildSettingsClosure(this, this, pomProperties));
+        sites[11].callCurrent(this, new HeapSizeClosure(this, this));
+        sites[12].call(sites[13].callGroovyObjectGetProperty(this), new ConfigureTaskClosure(this, this));
         // The value comes first and the receiver second. This sets maxHeapSize on tasks.studio to
         // the custDistStudioMaxHeapSize property.
         ScriptBytecodeAdapter.setProperty(sites[14].callGroovyObjectGetProperty(this), null,
@@ -66,16 +75,16 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
         // This is the same assignment as above, applied to tasks.pluginStudio.
         ScriptBytecodeAdapter.setProperty(sites[17].callGroovyObjectGetProperty(this), null,
                 sites[18].callGetProperty(sites[19].callGroovyObjectGetProperty(this)), "maxHeapSize");
-        sites[20].callCurrent(this, new BuildScriptRunClosure9(this, this, pomProperties));
-        sites[21].callCurrent(this, new BuildScriptRunClosure10(this, this));
+        sites[20].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9(this, this, pomProperties));
+        sites[21].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure10(this, this));
         sites[22].call(sites[23].callGetProperty(sites[24].callGroovyObjectGetProperty(this)),
-                new BuildScriptRunClosure11(this, this));
+                new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure11(this, this));
         // project() throws if no project exists at this path, which stops the whole script.
         Object configurationProject = sites[25].callCurrent(this, ":modules:configuration");
-        sites[26].call(configurationProject, new BuildScriptRunClosure12(this, this));
+        sites[26].call(configurationProject, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure12(this, this));
         sites[27].call(sites[28].call(sites[29].callGetProperty(configurationProject), "com.guidewire.internal-tool-base"),
-                configurationProject, "ccTypelistGen", new BuildScriptRunClosure13(this, this));
-        sites[30].callCurrent(this, new BuildScriptRunClosure14(this, this));
+                configurationProject, "ccTypelistGen", new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13(this, this));
+        sites[30].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure14(this, this));
         // The plugin is applied before lines 76 to 79 look up tasks.genProductModelSources on this
         // project, so that task lookup must stay after this call.
         sites[31].call(configurationProject,
@@ -91,7 +100,7 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
     }
 
     // tools.jar is only resolved on JVMs older than Java 11
-    public File optionalToolsJar() {
+    public File optionalToolsJar() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Both branches must stay equivalent. This path calls javaToolsJar() directly, while the
         // other goes through call site 49 so a replaced metaclass can intercept it. They use
@@ -111,7 +120,7 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
                 File.class);
     }
 
-    public FileCollection javaToolsJar() {
+    public FileCollection javaToolsJar() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The path is java.home with "/../lib/tools.jar" appended. For example, "/opt/jdk/jre"
         // becomes "/opt/jdk/jre/../lib/tools.jar".

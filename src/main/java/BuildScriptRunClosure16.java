@@ -28,12 +28,12 @@ public final class BuildScriptRunClosure16 extends Closure implements GeneratedC
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     return $getCallSiteArray()[0].callCurrent(this, "solr", "packageSolr");
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -55,12 +55,12 @@ public final class BuildScriptRunClosure1Closure17 extends Closure implements Ge
         return signature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1Closure17Closure18(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -57,12 +57,12 @@ public final class BuildScriptRunClosure1Closure17Closure18 extends Closure impl
         return signature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].call($getCallSiteArray()[2].callGroovyObjectGetProperty(this), "repository"));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

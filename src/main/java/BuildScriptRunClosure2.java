@@ -32,20 +32,20 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
     this.pomProperties = pomProperties;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     Object returnValue = (Object)$getCallSiteArray()[0].callCurrent(this, "com.guidewire.pc:pc-parent:10.1.2");
     pomProperties.set((Map)ScriptBytecodeAdapter.castToType(returnValue, Map.class));
     return returnValue;
   }
 
   @Generated
-  public Map getPomProperties() {
+  public Map getPomProperties() throws Throwable {
     $getCallSiteArray();
     return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -33,18 +33,18 @@ public final class BuildScriptRunClosure3 extends Closure implements GeneratedCl
     this.pomProperties = pomProperties;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     return (Object)$getCallSiteArray()[0].callCurrent((GroovyObject) this, (Object) this.pomProperties.get());
   }
 
   @Generated
-  public Map getPomProperties() {
+  public Map getPomProperties() throws Throwable {
     $getCallSiteArray();
     return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -29,7 +29,7 @@ public final class BuildScriptRunClosure4 extends Closure implements GeneratedCl
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     Object jdbcDrivers = $getCallSiteArray()[0].callGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this));
     $getCallSiteArray()[2].callCurrent(this, new GStringImpl(new Object[] { $getCallSiteArray()[3].callGetProperty($getCallSiteArray()[4].call(jdbcDrivers)), $getCallSiteArray()[5].callGetProperty($getCallSiteArray()[6].call(jdbcDrivers)) }, new String[] { "", ":", "" }), $getCallSiteArray()[7].callGetProperty($getCallSiteArray()[8].call(jdbcDrivers)));
     $getCallSiteArray()[9].callCurrent(this, new GStringImpl(new Object[] { $getCallSiteArray()[10].callGetProperty($getCallSiteArray()[11].call(jdbcDrivers)), $getCallSiteArray()[12].callGetProperty($getCallSiteArray()[13].call(jdbcDrivers)) }, new String[] { "", ":", "" }), $getCallSiteArray()[14].callGetProperty($getCallSiteArray()[15].call(jdbcDrivers)));
@@ -37,7 +37,7 @@ public final class BuildScriptRunClosure4 extends Closure implements GeneratedCl
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -33,7 +33,7 @@ public final class BuildScriptRunClosure5 extends Closure implements GeneratedCl
     this.pomProperties = pomProperties;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     ScriptBytecodeAdapter.setGroovyObjectProperty("pc", BuildScriptRunClosure5.class, this, (String) "appCode");
     ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray()[0].call(this.pomProperties.get(), "appName"), BuildScriptRunClosure5.class, this, (String) "appName");
     int _port = DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.asType($getCallSiteArray()[1].call(System.class, "gw.port", $getCallSiteArray()[2].call(this.pomProperties.get(), "port")), int.class));
@@ -42,13 +42,13 @@ public final class BuildScriptRunClosure5 extends Closure implements GeneratedCl
   }
 
   @Generated
-  public Map getPomProperties() {
+  public Map getPomProperties() throws Throwable {
     $getCallSiteArray();
     return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -37,7 +37,7 @@ public final class BuildSettingsClosure extends Closure implements GeneratedClos
         this.pomProperties = pomProperties;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), BuildSettingsClosure.class, this, "appCode");
         ScriptBytecodeAdapter.setGroovyObjectProperty("193", BuildSettingsClosure.class, this, "ijMajorVersion");
@@ -51,13 +51,13 @@ public final class BuildSettingsClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Map getPomProperties() {
+    public Map getPomProperties() throws Throwable {
         $getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

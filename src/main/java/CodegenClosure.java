@@ -36,24 +36,24 @@ ScriptOrigin {
     }
 
     public CodegenClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
-        CodegenClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CodegenClosure.$getCallSiteArray();
         this.pomProperties = pomProperties;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = CodegenClosure.$getCallSiteArray();
         return callSites[0].callCurrent(this, new PomPropertiesClosure(this, this.getThisObject(), this.pomProperties));
     }
 
     @Generated
-    public Map getPomProperties() {
+    public Map getPomProperties() throws Throwable {
         CodegenClosure.$getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CodegenClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -33,14 +33,14 @@ public final class CodegenKeyClosure extends Closure implements GeneratedClosure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object key, Object value) {
+    public Object doCall(Object key, Object value) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Only the key is tested, with a dynamic endsWith call. The result is whatever that call
         // returns.
         return sites[0].call(key, "-codegen");
     }
 
-    public Object call(Object key, Object value) {
+    public Object call(Object key, Object value) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Dispatch goes through the "doCall" call site rather than a direct Java call, so
         // metaclass changes still apply. The value argument is passed on but never read.

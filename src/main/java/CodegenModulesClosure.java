@@ -35,13 +35,13 @@ public final class CodegenModulesClosure extends Closure implements GeneratedClo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callCurrent(this, "modules/configuration/generated/com/guidewire"))) ? ScriptBytecodeAdapter.createList(new Object[]{}) : sites[2].callGroovyObjectGetProperty(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -32,8 +32,8 @@ ScriptOrigin {
     }
 
     public CodegenSuffixClosure(Object _outerInstance, Object _thisObject) {
-        CodegenSuffixClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CodegenSuffixClosure.$getCallSiteArray();
     }
 
     /**
@@ -41,14 +41,14 @@ ScriptOrigin {
      * The check is case-sensitive: "xml-codegen" passes, while "xml-codegen-old" and "xml-Codegen"
      * fail.
      */
-    public Object doCall(Object k, Object v) {
+    public Object doCall(Object k, Object v) throws Throwable {
         CallSite[] callSites = CodegenSuffixClosure.$getCallSiteArray();
         // endsWith is dispatched on the runtime type of k, and the result's Groovy truth decides
         // whether the entry is kept.
         return callSites[0].call(k, "-codegen");
     }
 
-    public Object call(Object k, Object v) {
+    public Object call(Object k, Object v) throws Throwable {
         // Taking two parameters makes Groovy pass a map entry's key and value separately, not the
         // entry itself.
         return CodegenSuffixClosure.$getCallSiteArray()[1].callCurrent(this, k, v);

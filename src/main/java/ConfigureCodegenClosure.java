@@ -36,12 +36,12 @@ ScriptOrigin {
     }
 
     public ConfigureCodegenClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
-        ConfigureCodegenClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        ConfigureCodegenClosure.$getCallSiteArray();
         this.pomProperties = pomProperties;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = ConfigureCodegenClosure.$getCallSiteArray();
         // Properties are set on the closure and so resolve through its delegate
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[0].call(callSites[1].call(this.pomProperties.get(), "xmlCodegenMappedTypes"), ","), ConfigureCodegenClosure.class, this, (String)"additionalMappedTypes");
@@ -52,13 +52,13 @@ ScriptOrigin {
     }
 
     @Generated
-    public Map getPomProperties() {
+    public Map getPomProperties() throws Throwable {
         ConfigureCodegenClosure.$getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         ConfigureCodegenClosure.$getCallSiteArray();
         return this.doCall(null);
     }

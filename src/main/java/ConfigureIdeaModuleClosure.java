@@ -60,7 +60,7 @@ public final class ConfigureIdeaModuleClosure extends Closure implements Generat
         this.pluginConfig = pluginConfig;
     }
 
-    public Object doCall(Object module) {
+    public Object doCall(Object module) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(true, ConfigureIdeaModuleClosure.class, this, "downloadJavadoc");
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), callSites[2].callCurrent(this, "deploy/resources/javascript")), ConfigureIdeaModuleClosure.class, this, "excludeDirs");
@@ -69,11 +69,11 @@ public final class ConfigureIdeaModuleClosure extends Closure implements Generat
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[7].call(callSites[8].callGroovyObjectGetProperty(this), callSites[9].callCurrent(this, "config")), ConfigureIdeaModuleClosure.class, this, "sourceDirs");
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[10].call(callSites[11].callGroovyObjectGetProperty(this), callSites[12].callCurrent(this, "gtest")), ConfigureIdeaModuleClosure.class, this, "testSourceDirs");
         ScriptBytecodeAdapter.setGroovyObjectProperty(true, ConfigureIdeaModuleClosure.class, this, "downloadJavadoc");
-        return callSites[13].callCurrent(this, new PluginConfigClosure(this, this.getThisObject(), pluginConfig));
+        return callSites[13].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure46$_closure48(this, this.getThisObject(), pluginConfig));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -31,11 +31,11 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     public DependenciesClosure(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
         $ic[0].callCurrent((GroovyObject)this, (Object)$ic[1].callCurrent(this, "plugins/Gosu/classes"));
         $ic[2].callCurrent((GroovyObject)this, (Object)$ic[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "plugins/Gosu/lib", "include", "*.jar" })));
@@ -47,7 +47,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         $ic[14].callCurrent((GroovyObject)this, (Object)$ic[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "plugins/shared/basic/lib", "include", "*.jar" })));
         $ic[16].callCurrent((GroovyObject)this, (Object)$ic[17].callCurrent(this, "com.guidewire.pc", "pc-gunit"));
         $ic[18].callCurrent((GroovyObject)this, (Object)$ic[19].callCurrent(this, "com.guidewire.pl.logging", "log4j2-deps"));
-        $ic[20].callCurrent(this, $ic[21].callCurrent(this, "com.guidewire.pc", "pc-tools"), (Object)new PcToolsClosure((Object)this, this.getThisObject()));
+        $ic[20].callCurrent(this, $ic[21].callCurrent(this, "com.guidewire.pc", "pc-tools"), (Object)new GuidewireContentExcludeClosure((Object)this, this.getThisObject()));
         final Object jdbcDrivers = $ic[22].callGetProperty($ic[23].callGroovyObjectGetProperty(this));
         $ic[24].callCurrent((GroovyObject)this, (Object)$ic[25].callCurrent(this, $ic[26].callGetProperty($ic[27].call(jdbcDrivers)), $ic[28].callGetProperty($ic[29].call(jdbcDrivers))));
         $ic[30].callCurrent((GroovyObject)this, (Object)$ic[31].callCurrent(this, $ic[32].callGetProperty($ic[33].call(jdbcDrivers)), $ic[34].callGetProperty($ic[35].call(jdbcDrivers))));
@@ -57,7 +57,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
             $ic[44].callCurrent((GroovyObject)this, (Object)$ic[45].callCurrent(this, "javax.xml.bind", "jaxb-api"));
             $ic[46].callCurrent((GroovyObject)this, (Object)$ic[47].callCurrent(this, "javax.xml.ws", "jaxws-api"));
             $ic[48].callCurrent((GroovyObject)this, (Object)$ic[49].callCurrent(this, "com.sun.activation", "jakarta.activation"));
-            $ic[50].callCurrent(this, $ic[51].callCurrent(this, "org.glassfish.jaxb", "jaxb-runtime"), (Object)new JaxbRuntimeClosure((Object)this, this.getThisObject()));
+            $ic[50].callCurrent(this, $ic[51].callCurrent(this, "org.glassfish.jaxb", "jaxb-runtime"), (Object)new JakartaActivationExcludeClosure((Object)this, this.getThisObject()));
             $ic[52].callCurrent(this, $ic[53].callCurrent(this, "com.sun.xml.ws", "jaxws-rt"), (Object)new ExcludeJakartaActivationClosure((Object)this, this.getThisObject()));
         }
         else {
@@ -69,7 +69,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -28,11 +28,11 @@ public final class ExcludeJakartaActivationClosure extends Closure implements Ge
     }
 
     public ExcludeJakartaActivationClosure(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final Object groupId = "jakarta.activation";
         final CallSite[] $ic = this.$getCallSiteArray();
         final Object artifactId = "jakarta.activation-api";
@@ -40,7 +40,7 @@ public final class ExcludeJakartaActivationClosure extends Closure implements Ge
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -32,21 +32,21 @@ ScriptOrigin {
     }
 
     public GradleExecutorClosure(Object _outerInstance, Object _thisObject) {
-        GradleExecutorClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        GradleExecutorClosure.$getCallSiteArray();
     }
 
     /**
      * Gets the key and value of each pom property that passed the "-codegen" suffix filter.
      */
-    public Object doCall(Object codegenName, Object gav) {
+    public Object doCall(Object codegenName, Object gav) throws Throwable {
         CallSite[] callSites = GradleExecutorClosure.$getCallSiteArray();
         // gradleExecutor is looked up on this closure and resolves through its owner or delegate.
         // The result goes back to each, which discards it.
         return callSites[0].callCurrent(this, codegenName, gav);
     }
 
-    public Object call(Object codegenName, Object gav) {
+    public Object call(Object codegenName, Object gav) throws Throwable {
         // Dispatches through call site 1 so that metaclass overrides of doCall apply, as they do
         // for calls made by the Groovy runtime.
         return GradleExecutorClosure.$getCallSiteArray()[1].callCurrent(this, codegenName, gav);

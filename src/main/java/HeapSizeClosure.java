@@ -34,7 +34,7 @@ public final class HeapSizeClosure extends Closure implements GeneratedClosure, 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Integer heapSize = (Integer) ScriptBytecodeAdapter.asType(sites[0].callGroovyObjectGetProperty(this), Integer.class);
         ScriptBytecodeAdapter.setGroovyObjectProperty(heapSize, HeapSizeClosure.class, this, "buildProcessHeapSize");
@@ -42,7 +42,7 @@ public final class HeapSizeClosure extends Closure implements GeneratedClosure, 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -35,13 +35,13 @@ public final class IdeaTasksClosure extends Closure implements GeneratedClosure,
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callCurrent(this, ".idea"))) ? ScriptBytecodeAdapter.createList(new Object[]{}) : ScriptBytecodeAdapter.getPropertySpreadSafe(IdeaTasksClosure.class, ScriptBytecodeAdapter.getPropertySpreadSafe(IdeaTasksClosure.class, sites[2].callGroovyObjectGetProperty(this), "tasks"), "idea");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -34,7 +34,7 @@ public final class JavaCompileConfigClosure extends Closure implements Generated
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), "-parameters");
         callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(this), new JavaCompileForkOptionsClosure(this, getThisObject()));
@@ -44,7 +44,7 @@ public final class JavaCompileConfigClosure extends Closure implements Generated
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

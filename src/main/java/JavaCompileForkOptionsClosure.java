@@ -35,7 +35,7 @@ public final class JavaCompileForkOptionsClosure extends Closure implements Gene
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[0].callConstructor(File.class, callSiteArray[1].call(System.class, "java.home")), JavaCompileForkOptionsClosure.class, this, "javaHome");
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[2].callGroovyObjectGetProperty(this), JavaCompileForkOptionsClosure.class, this, "memoryInitialSize");
@@ -45,7 +45,7 @@ public final class JavaCompileForkOptionsClosure extends Closure implements Gene
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

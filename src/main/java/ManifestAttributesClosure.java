@@ -28,17 +28,17 @@ public final class ManifestAttributesClosure extends Closure implements Generate
     }
 
     public ManifestAttributesClosure(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
         return (Object)$ic[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "Contains-Sources", "true" }));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -28,11 +28,11 @@ public final class ManifestClosure extends Closure implements GeneratedClosure, 
     }
 
     public ManifestClosure(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
         $ic[0].callCurrent(this, (Object)new ManifestAttributesClosure((Object)this, this.getThisObject()));
         final boolean zip64 = true;
@@ -41,7 +41,7 @@ public final class ManifestClosure extends Closure implements GeneratedClosure, 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -33,13 +33,13 @@ ScriptOrigin {
     }
 
     public MaxHeapSizeClosure(Object _outerInstance, Object _thisObject) {
-        // Builds or fetches the call-site cache before the closure base is set up; the returned
+        super(_outerInstance, _thisObject);
+        // Builds or fetches the call-site cache once the closure base is set up; the returned
         // array is not used here.
         MaxHeapSizeClosure.$getCallSiteArray();
-        super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(JavaExec task) {
+    public Object doCall(JavaExec task) throws Throwable {
         CallSite[] callSites = MaxHeapSizeClosure.$getCallSiteArray();
         // Site 0 reads custDistJavaExecMaxHeapSize from this closure, so Groovy resolves it
         // through the closure's owner or delegate, not the task.
@@ -50,7 +50,7 @@ ScriptOrigin {
         return object;
     }
 
-    public Object call(JavaExec task) {
+    public Object call(JavaExec task) throws Throwable {
         // Goes through call site 1 ("doCall") instead of calling doCall directly, so metaclass
         // changes to doCall still apply.
         return MaxHeapSizeClosure.$getCallSiteArray()[1].callCurrent(this, task);

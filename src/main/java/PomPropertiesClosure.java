@@ -36,25 +36,25 @@ ScriptOrigin {
     }
 
     public PomPropertiesClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
-        PomPropertiesClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        PomPropertiesClosure.$getCallSiteArray();
         this.pomProperties = pomProperties;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = PomPropertiesClosure.$getCallSiteArray();
         // Runs the executor for every pom property whose key ends in "-codegen"
         return callSites[0].call(callSites[1].call(this.pomProperties.get(), new CodegenSuffixClosure(this, this.getThisObject())), new GradleExecutorClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Map getPomProperties() {
+    public Map getPomProperties() throws Throwable {
         PomPropertiesClosure.$getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         PomPropertiesClosure.$getCallSiteArray();
         return this.doCall(null);
     }

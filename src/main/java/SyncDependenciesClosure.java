@@ -34,14 +34,14 @@ public final class SyncDependenciesClosure extends Closure implements GeneratedC
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callGroovyObjectGetProperty(this));
         return callSiteArray[2].callCurrent(this, callSiteArray[3].callGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

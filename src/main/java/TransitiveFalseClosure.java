@@ -28,11 +28,11 @@ public final class TransitiveFalseClosure extends Closure implements GeneratedCl
     }
 
     public TransitiveFalseClosure(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
         final boolean transitive = false;
         ScriptBytecodeAdapter.setGroovyObjectProperty((Object)transitive, (Class) TransitiveFalseClosure.class, this, "transitive");
@@ -40,7 +40,7 @@ public final class TransitiveFalseClosure extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
         return this.doCall((Object)null);
     }

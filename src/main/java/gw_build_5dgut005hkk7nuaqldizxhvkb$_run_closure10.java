@@ -33,16 +33,16 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure10 extends Clo
    }
 
    // Registers the JAXB-related libraries for code generation support.
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       sites[0].callCurrent(this, "javax.annotation:javax.annotation-api:1.3.2");
       sites[1].callCurrent(this, "javax.xml.bind:jaxb-api:2.3.1");
       sites[2].callCurrent(this, "com.sun.activation:jakarta.activation:1.2.1");
-      return sites[3].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:2.3.2", new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure10$_closure61(this, this.getThisObject()));
+      return sites[3].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:2.3.2", new BuildScriptRunClosure10Closure61(this, this.getThisObject()));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }

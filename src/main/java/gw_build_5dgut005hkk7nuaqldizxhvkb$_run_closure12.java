@@ -32,12 +32,12 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure12 extends Clo
       getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       return getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "oauth.signpost", "name", "signpost-commonshttp4", "version", "1.2.1.2"}));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -34,7 +34,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13$_closure62 
    }
 
    // Passes the system properties on as program arguments.
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       Object inputDirSysProp = sites[0].call(System.class, "input_dir");
       Object outputDirSysProp = sites[1].call(System.class, "output_dir");
@@ -44,7 +44,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13$_closure62 
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }

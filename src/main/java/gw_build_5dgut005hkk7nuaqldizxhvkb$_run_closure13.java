@@ -32,7 +32,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13 extends Clo
       getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectProperty("com.guidewire.tools.metadata.ClaimSystemTypeGeneratorConfig", gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13.class, this, "main");
       ScriptBytecodeAdapter.setGroovyObjectProperty("Export Policy Center product model as typelists to Claim Center, requires -Dinput_dir=<input directory> -Doutput_dir=<output directory> -Dmap_coverages=<true/false> -Dcc_app_version=<8/9>", gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13.class, this, "description");
@@ -42,7 +42,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13 extends Clo
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -33,7 +33,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure15$_closure63 
    }
 
    // Takes the app code from rootProject.app.appCode and marks the build as a customer build.
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure15$_closure63.class, this, "appCode");
       boolean customerBuild = true;
@@ -42,7 +42,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure15$_closure63 
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }

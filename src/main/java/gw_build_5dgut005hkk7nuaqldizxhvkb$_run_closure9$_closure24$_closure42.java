@@ -31,13 +31,13 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_
     }
 
     public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure42(Object _outerInstance, Object _thisObject, Reference pomProperties) {
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure42.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure42.$getCallSiteArray();
         this.pomProperties = pomProperties;
     }
 
     // Configures the WSDL task: mapped types from the POM, locale directory and schema jars.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure42.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].call(pomProperties.get(), "xmlCodegenMappedTypes"), ","), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure42.class, this, (String)"additionalMappedTypes");
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), "config/locale"), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure42.class, this, (String)"displayPropertiesFilePath");
@@ -47,13 +47,13 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_
     }
 
     @Generated
-    public Map getPomProperties() {
+    public Map getPomProperties() throws Throwable {
         gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure42.$getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(pomProperties.get(), Map.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure42.$getCallSiteArray();
         return this.doCall(null);
     }

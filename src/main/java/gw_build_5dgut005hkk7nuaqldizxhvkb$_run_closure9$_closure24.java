@@ -31,26 +31,26 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24 e
     }
 
     public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24(Object _outerInstance, Object _thisObject, Reference pomProperties) {
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24.$getCallSiteArray();
         this.pomProperties = pomProperties;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24.$getCallSiteArray();
-        sites[0].call(sites[1].callGroovyObjectGetProperty(this), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure40(this, this.getThisObject(), pomProperties));
+        sites[0].call(sites[1].callGroovyObjectGetProperty(this), new ConfigureCodegenClosure(this, this.getThisObject(), pomProperties));
         sites[2].call(sites[3].callGroovyObjectGetProperty(this), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41(this, this.getThisObject(), pomProperties));
         return sites[4].call(sites[5].callGroovyObjectGetProperty(this), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure42(this, this.getThisObject(), pomProperties));
     }
 
     @Generated
-    public Map getPomProperties() {
+    public Map getPomProperties() throws Throwable {
         gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24.$getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(pomProperties.get(), Map.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -31,13 +31,13 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_
     }
 
     public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43(Object _outerInstance, Object _thisObject, Reference pomProperties) {
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.$getCallSiteArray();
         this.pomProperties = pomProperties;
     }
 
     // Sets the mapped types from the comma-separated POM property.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.$getCallSiteArray();
         Object mappedTypes = sites[0].call(sites[1].call(pomProperties.get(), "xmlCodegenMappedTypes"), ",");
         ScriptBytecodeAdapter.setGroovyObjectProperty(mappedTypes, gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.class, this, (String)"additionalMappedTypes");
@@ -45,13 +45,13 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_
     }
 
     @Generated
-    public Map getPomProperties() {
+    public Map getPomProperties() throws Throwable {
         gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.$getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(pomProperties.get(), Map.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -36,20 +36,20 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25 e
         this.pomProperties = pomProperties;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43(this, this.getThisObject(), this.pomProperties));
         return sites[2].call(sites[3].callGroovyObjectGetProperty(this), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44(this, this.getThisObject(), this.pomProperties));
     }
 
     @Generated
-    public Map getPomProperties() {
+    public Map getPomProperties() throws Throwable {
         $getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -32,13 +32,13 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26$_
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), it);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

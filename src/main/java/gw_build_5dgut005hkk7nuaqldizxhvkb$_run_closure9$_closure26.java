@@ -39,7 +39,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26 e
         this.compileIdeaGosuOutput = compileIdeaGosuOutput;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object rootProjCleanDirs = sites[0].call(ScriptBytecodeAdapter.createList(new Object[]{"dist", "java-api", "webapps"}), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26$_closure45(this, this.getThisObject()));
         Object confModCleanDirs = ScriptBytecodeAdapter.createList(new Object[]{sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].call(sites[4].callGroovyObjectGetProperty(this), "generated"), sites[5].call(sites[6].callGroovyObjectGetProperty(this), "generated_classes"), this.compileGosuOutput.get(), this.compileGosuResourcesDir.get(), this.compileIdeaGosuOutput.get()});
@@ -66,7 +66,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26 e
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -43,7 +43,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_
     this.pluginConfig = pluginConfig;
   }
 
-  public Object doCall(Object module) {
+  public Object doCall(Object module) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[0].call(
       sites[1].callGetProperty(

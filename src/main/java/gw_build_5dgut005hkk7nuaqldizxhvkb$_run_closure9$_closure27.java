@@ -42,9 +42,9 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27 e
       this.pomProperties = pomProperties;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      sites[0].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure46(this, this.getThisObject(), this.compileGosuOutput, this.compileIdeaGosuOutput, this.pluginConfig));
+      sites[0].callCurrent(this, new ConfigureIdeaModuleClosure(this, this.getThisObject(), this.compileGosuOutput, this.compileIdeaGosuOutput, this.pluginConfig));
       ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), sites[3].callCurrent(this, "res")), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27.class, this, (String)"ideaResources");
       return sites[4].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure47(this, this.getThisObject(), this.pomProperties));
    }
@@ -68,13 +68,13 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27 e
    }
 
    @Generated
-   public Map getPomProperties() {
+   public Map getPomProperties() throws Throwable {
       $getCallSiteArray();
       return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

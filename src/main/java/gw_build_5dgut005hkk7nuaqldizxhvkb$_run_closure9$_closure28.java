@@ -33,7 +33,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure28 e
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), "modules/script/deploy-templates"), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure28.class, this, (String)"deployTemplates");
       List list = ScriptBytecodeAdapter.createList(new Object[]{sites[3].callCurrent(this, "plugins"), ScriptBytecodeAdapter.createList(new Object[]{"Gosu/idea-gclasses"})});
@@ -42,7 +42,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure28 e
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -32,7 +32,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29 e
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].callGroovyObjectGetProperty(this), "webresources"), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29.class, this, (String)"webSourcesRoot");
       ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{sites[2].call(sites[3].callGroovyObjectGetProperty(this), "deploy/resources/css/gen")}), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29.class, this, (String)"cssOutputDirs");
@@ -43,7 +43,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29 e
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

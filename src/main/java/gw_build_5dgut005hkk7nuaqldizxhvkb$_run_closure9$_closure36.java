@@ -34,7 +34,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure36 e
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object path = sites[0].call(sites[1].callGroovyObjectGetProperty(this), "config/locale");
         ScriptBytecodeAdapter.setGroovyObjectProperty(path, gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure36.class, this, (String)"displayPropertiesFilePath");
@@ -42,7 +42,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure36 e
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -37,15 +37,15 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9 extends Clos
         this.pomProperties = pomProperties;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Without a grandparent project the ideaModule task is disabled
         if (!(DefaultTypeTransformation.booleanUnbox(sites[0].callGetPropertySafe(sites[1].callGetPropertySafe(sites[2].callGroovyObjectGetProperty(this)))))) {
             ScriptBytecodeAdapter.setProperty(false, (Class)null, sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)), "enabled");
         }
 
-        sites[5].call(sites[6].callGroovyObjectGetProperty(this), JavaExec.class, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure22(this, this.getThisObject()));
-        sites[7].call(sites[8].callGroovyObjectGetProperty(this), "com.guidewire.codegen-base", new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure23(this, this.getThisObject(), pomProperties));
+        sites[5].call(sites[6].callGroovyObjectGetProperty(this), JavaExec.class, new MaxHeapSizeClosure(this, this.getThisObject()));
+        sites[7].call(sites[8].callGroovyObjectGetProperty(this), "com.guidewire.codegen-base", new CodegenClosure(this, this.getThisObject(), pomProperties));
         sites[9].call(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)), "osgiPlugins");
         sites[12].call(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this)), "schemajars");
         sites[15].call(sites[16].callGroovyObjectGetProperty(this), "com.guidewire.codegen-xml", new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24(this, this.getThisObject(), pomProperties));
@@ -92,11 +92,11 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9 extends Clos
             sites[102].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure28(this, this.getThisObject()));
             sites[103].call(System.class, "gw.webapp.dir", "webapp");
             sites[104].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29(this, this.getThisObject()));
-            sites[105].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "syncWebResources", new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure30(this, this.getThisObject()));
-            sites[106].call(sites[107].callGroovyObjectGetProperty(this), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure31(this, this.getThisObject()));
-            sites[108].call(sites[109].callGetProperty(sites[110].callGetProperty(sites[111].callGroovyObjectGetProperty(this))), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure32(this, this.getThisObject()));
-            sites[112].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure33(this, this.getThisObject()));
-            sites[113].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure34(this, this.getThisObject()));
+            sites[105].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "syncWebResources", new WebResourcesDeployClosure(this, this.getThisObject()));
+            sites[106].call(sites[107].callGroovyObjectGetProperty(this), new SyncDependenciesClosure(this, this.getThisObject()));
+            sites[108].call(sites[109].callGetProperty(sites[110].callGetProperty(sites[111].callGroovyObjectGetProperty(this))), new JavaCompileConfigClosure(this, this.getThisObject()));
+            sites[112].callCurrent(this, new DependenciesClosure(this, this.getThisObject()));
+            sites[113].callCurrent(this, new ManifestClosure(this, this.getThisObject()));
             sites[114].call(sites[115].callGetProperty(sites[116].callGetProperty(sites[117].callGroovyObjectGetProperty(this))), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure35(this, this.getThisObject()));
             return sites[118].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure36(this, this.getThisObject()));
         } else {
@@ -104,13 +104,13 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9 extends Clos
         }
     }
     @Generated
-    public Map getPomProperties() {
+    public Map getPomProperties() throws Throwable {
         $getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
