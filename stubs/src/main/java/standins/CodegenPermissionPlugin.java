@@ -1,0 +1,13 @@
+// Stand-in for an outside Gradle plugin: the product's code generation plugin (id codegen-permission).
+package standins;
+
+import org.gradle.api.Plugin;
+import org.gradle.api.Project;
+
+public class CodegenPermissionPlugin implements Plugin<Project> {
+
+    @Override
+    public void apply(Project project) {
+        project.getPluginManager().apply("com.guidewire.codegen-base");
+    }
+}
