@@ -81,7 +81,10 @@ public final class BuildLauncher {
         for (String name : names) {
             List<Task> selected = new ArrayList<>();
             if (name.startsWith(":")) {
-                selected.add(root.getTasks().getByPath(name));
+                // getByPath would evaluate the project again, which ProjectBuilder's projects can't
+                int separator = name.lastIndexOf(':');
+                Project project = root.project(separator == 0 ? ":" : name.substring(0, separator));
+                selected.add(project.getTasks().getByName(name.substring(separator + 1)));
             } else {
                 for (Project project : root.getAllprojects()) {
                     Task task = project.getTasks().findByName(name);

@@ -230,7 +230,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9 extends Clos
         names[100] = "getAt";
         names[101] = "idea";
         names[102] = "webapp";
-        names[103] = "getProperty";
+        names[103] = "setProperty";
         names[104] = "webUtilities";
         names[105] = "task";
         names[106] = "webResources";

@@ -34,17 +34,20 @@ public class CodegenBasePlugin implements Plugin<Project> {
         private String minHeapSize;
         private String maxHeapSize;
 
+        public String getMinHeapSize() {
+            return minHeapSize;
+        }
+
         public void setMinHeapSize(String minHeapSize) {
             this.minHeapSize = minHeapSize;
         }
 
-        public void setMaxHeapSize(String maxHeapSize) {
-            this.maxHeapSize = maxHeapSize;
+        public String getMaxHeapSize() {
+            return maxHeapSize;
         }
 
-        @Override
-        public String toString() {
-            return "minHeapSize=" + minHeapSize + ", maxHeapSize=" + maxHeapSize;
+        public void setMaxHeapSize(String maxHeapSize) {
+            this.maxHeapSize = maxHeapSize;
         }
     }
 
@@ -58,7 +61,8 @@ public class CodegenBasePlugin implements Plugin<Project> {
 
         @Internal
         protected String getSettings() {
-            return "worker " + workerAttributes;
+            return "worker minHeapSize=" + workerAttributes.getMinHeapSize()
+                    + ", maxHeapSize=" + workerAttributes.getMaxHeapSize();
         }
 
         @TaskAction
