@@ -14,6 +14,7 @@ import org.gradle.api.GradleException;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
 import org.gradle.api.initialization.dsl.ScriptHandler;
+import org.gradle.api.internal.TaskOutputsInternal;
 import org.gradle.api.internal.initialization.ClassLoaderScope;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.internal.service.DefaultServiceRegistry;
@@ -115,6 +116,7 @@ public final class BuildLauncher {
             for (File output : task.getOutputs().getFiles()) {
                 output.getParentFile().mkdirs();
             }
+            ((TaskOutputsInternal) task.getOutputs()).setPreviousOutputFiles(task.getProject().files());
             for (Action<? super Task> action : new ArrayList<>(task.getActions())) {
                 action.execute(task);
             }

@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -135,9 +136,12 @@ class BuildScriptTasksTest {
 
     @Test
     void jarWritesTheConfigurationJarWithSourcesAttribute() throws Exception {
+        Path resources = Files.createDirectories(folder.resolve("modules/configuration/src/main/resources"));
+        Files.writeString(resources.resolve("app.properties"), "k=v\n");
         run(":modules:configuration:jar");
         try (JarFile jar = new JarFile(folder.resolve("modules/configuration/build/libs/configuration-10.1.2.jar").toFile())) {
             assertEquals("true", jar.getManifest().getMainAttributes().getValue("Contains-Sources"));
+            assertNotNull(jar.getEntry("app.properties"));
         }
     }
 
