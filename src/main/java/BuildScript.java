@@ -75,7 +75,7 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
         // This is the same assignment as above, applied to tasks.pluginStudio.
         ScriptBytecodeAdapter.setProperty(sites[17].callGroovyObjectGetProperty(this), null,
                 sites[18].callGetProperty(sites[19].callGroovyObjectGetProperty(this)), "maxHeapSize");
-        sites[20].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9(this, this, pomProperties));
+        sites[20].callCurrent(this, new ProjectSetupClosure(this, this, pomProperties));
         sites[21].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure10(this, this));
         sites[22].call(sites[23].callGetProperty(sites[24].callGroovyObjectGetProperty(this)),
                 new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure11(this, this));

@@ -69,7 +69,7 @@ public final class ConfigureIdeaModuleClosure extends Closure implements Generat
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[7].call(callSites[8].callGroovyObjectGetProperty(this), callSites[9].callCurrent(this, "config")), ConfigureIdeaModuleClosure.class, this, "sourceDirs");
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[10].call(callSites[11].callGroovyObjectGetProperty(this), callSites[12].callCurrent(this, "gtest")), ConfigureIdeaModuleClosure.class, this, "testSourceDirs");
         ScriptBytecodeAdapter.setGroovyObjectProperty(true, ConfigureIdeaModuleClosure.class, this, "downloadJavadoc");
-        return callSites[13].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure46$_closure48(this, this.getThisObject(), pluginConfig));
+        return callSites[13].callCurrent(this, new ImlClosure(this, this.getThisObject(), pluginConfig));
     }
 
     @Generated

@@ -37,7 +37,7 @@ public final class WebResourcesDeployClosure extends Closure implements Generate
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
-        callSiteArray[0].callCurrent(this, callSiteArray[1].callConstructor(File.class, callSiteArray[2].callGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "webresources"), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure30$_closure54(this, getThisObject()));
+        callSiteArray[0].callCurrent(this, callSiteArray[1].callConstructor(File.class, callSiteArray[2].callGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "webresources"), new WebResourcesCopySpecClosure(this, getThisObject()));
         Object configure = callSiteArray[4].call(callSiteArray[5].callGroovyObjectGetProperty(this), "deploy");
         ScriptBytecodeAdapter.setGroovyObjectProperty(configure, WebResourcesDeployClosure.class, this, "destinationDir");
         return configure;

@@ -14,7 +14,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure47 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class IdeaProjectTemplatesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure27$_closure47";
    private static final String __signature = "12eaea97352266f00d602d5778cadd3c";
    private Reference pomProperties;
@@ -30,7 +30,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_
       return __signature;
    }
 
-   public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure47(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+   public IdeaProjectTemplatesClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
       this.pomProperties = pomProperties;
@@ -38,7 +38,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callCurrent(this, "etc"), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure47.class, this, (String)"templateDir");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callCurrent(this, "etc"), IdeaProjectTemplatesClosure.class, this, (String)"templateDir");
       // Parameters shared by all generated run configuration templates
       Reference<Object> runConfigParams = new Reference(ScriptBytecodeAdapter.createMap(new Object[]{"jettyPort", sites[1].call(this.pomProperties.get(), "port"), "maxHeap", sites[2].callGroovyObjectGetProperty(this)}));
       Object workspace = sites[3].callCurrent(this, new RunConfigParamsClosure(this, this.getThisObject(), runConfigParams));
@@ -67,7 +67,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure47.class) {
+      if (this.getClass() != IdeaProjectTemplatesClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -104,7 +104,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[18];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure47.class, names);
+      return new CallSiteArray(IdeaProjectTemplatesClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

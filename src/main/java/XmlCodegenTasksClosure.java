@@ -14,9 +14,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure25$_closure43";
-    private static final String __signature = "e577774902fbde8786aca7e83e40351d";
+public final class XmlCodegenTasksClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure24";
+    private static final String __signature = "d0badfeb1751ea3309da8707f85b1d84";
     private Reference pomProperties;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -30,34 +30,33 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_
         return __signature;
     }
 
-    public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+    public XmlCodegenTasksClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
         super(_outerInstance, _thisObject);
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.$getCallSiteArray();
+        XmlCodegenTasksClosure.$getCallSiteArray();
         this.pomProperties = pomProperties;
     }
 
-    // Sets the mapped types from the comma-separated POM property.
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.$getCallSiteArray();
-        Object mappedTypes = sites[0].call(sites[1].call(pomProperties.get(), "xmlCodegenMappedTypes"), ",");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(mappedTypes, gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.class, this, (String)"additionalMappedTypes");
-        return mappedTypes;
+        CallSite[] sites = XmlCodegenTasksClosure.$getCallSiteArray();
+        sites[0].call(sites[1].callGroovyObjectGetProperty(this), new ConfigureCodegenClosure(this, this.getThisObject(), pomProperties));
+        sites[2].call(sites[3].callGroovyObjectGetProperty(this), new SchemaSourcesTaskClosure(this, this.getThisObject(), pomProperties));
+        return sites[4].call(sites[5].callGroovyObjectGetProperty(this), new WsdlSourcesTaskClosure(this, this.getThisObject(), pomProperties));
     }
 
     @Generated
     public Map getPomProperties() throws Throwable {
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.$getCallSiteArray();
+        XmlCodegenTasksClosure.$getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(pomProperties.get(), Map.class);
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.$getCallSiteArray();
+        XmlCodegenTasksClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.class) {
+        if (this.getClass() != XmlCodegenTasksClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -68,28 +67,32 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "split";
-        names[1] = "getAt";
+        names[0] = "genXmlSources";
+        names[1] = "tasks";
+        names[2] = "genSchemaSources";
+        names[3] = "tasks";
+        names[4] = "genWsdlSources";
+        names[5] = "tasks";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.$createCallSiteArray_1(names);
-        return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.class, names);
+        String[] names = new String[6];
+        XmlCodegenTasksClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(XmlCodegenTasksClosure.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.$instrumentedCallSiteArray();
+            callSiteArray = XmlCodegenTasksClosure.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43.$createCallSiteArray();
+        CallSiteArray callSiteArray = XmlCodegenTasksClosure.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

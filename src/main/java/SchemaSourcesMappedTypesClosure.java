@@ -14,9 +14,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure25$_closure44";
-    private static final String __signature = "6c70d8f51fdf0f88ff59ca7acc34239e";
+public final class SchemaSourcesMappedTypesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure25$_closure43";
+    private static final String __signature = "e577774902fbde8786aca7e83e40351d";
     private Reference pomProperties;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -30,34 +30,34 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_
         return __signature;
     }
 
-    public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+    public SchemaSourcesMappedTypesClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
         super(_outerInstance, _thisObject);
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.$getCallSiteArray();
+        SchemaSourcesMappedTypesClosure.$getCallSiteArray();
         this.pomProperties = pomProperties;
     }
 
     // Sets the mapped types from the comma-separated POM property.
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.$getCallSiteArray();
+        CallSite[] sites = SchemaSourcesMappedTypesClosure.$getCallSiteArray();
         Object mappedTypes = sites[0].call(sites[1].call(pomProperties.get(), "xmlCodegenMappedTypes"), ",");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(mappedTypes, gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.class, this, (String)"additionalMappedTypes");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(mappedTypes, SchemaSourcesMappedTypesClosure.class, this, (String)"additionalMappedTypes");
         return mappedTypes;
     }
 
     @Generated
     public Map getPomProperties() throws Throwable {
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.$getCallSiteArray();
+        SchemaSourcesMappedTypesClosure.$getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(pomProperties.get(), Map.class);
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.$getCallSiteArray();
+        SchemaSourcesMappedTypesClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.class) {
+        if (this.getClass() != SchemaSourcesMappedTypesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -74,22 +74,22 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.$createCallSiteArray_1(names);
-        return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.class, names);
+        SchemaSourcesMappedTypesClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(SchemaSourcesMappedTypesClosure.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.$instrumentedCallSiteArray();
+            callSiteArray = SchemaSourcesMappedTypesClosure.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44.$createCallSiteArray();
+        CallSiteArray callSiteArray = SchemaSourcesMappedTypesClosure.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

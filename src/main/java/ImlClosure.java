@@ -1,5 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -12,13 +13,11 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-/**
- * Makes the configured task depend on the syncUpgradePlugins task.
- */
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure35 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure35";
-    private static final String __signature = "c396160118e65d4b78b9e2198964e371";
-    private static ClassInfo staticClassInfo;
+public final class ImlClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure27$_closure46$_closure48";
+    private static final String __signature = "1a4353b1929ab0a4c1baaf6244b706da";
+    private Reference pluginConfig;
+    private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
@@ -30,13 +29,21 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure35 e
         return __signature;
     }
 
-    public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure35(Object _outerInstance, Object _thisObject) {
+    public ImlClosure(Object _outerInstance, Object _thisObject, Reference pluginConfig) {
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+        this.pluginConfig = pluginConfig;
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        return sites[0].callCurrent(this, new ProvidedFileDependenciesClosure(this, this.getThisObject(), pluginConfig));
+    }
+
+    @Generated
+    public Object getPluginConfig() {
+        $getCallSiteArray();
+        return pluginConfig.get();
     }
 
     @Generated
@@ -46,12 +53,13 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure35 e
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure35.class) {
+        if (this.getClass() != ImlClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo info = staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             if (info == null) {
-                staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
             }
 
             return info.getMetaClass();
@@ -59,17 +67,16 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure35 e
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "dependsOn";
-        names[1] = "syncUpgradePlugins";
-        names[2] = "tasks";
+        names[0] = "whenMerged";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[3];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure35.class, names);
+        return new CallSiteArray(ImlClosure.class, names);
     }
 
+    // Call sites are held softly and rebuilt with instrumentation once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {

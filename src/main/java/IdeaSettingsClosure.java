@@ -14,7 +14,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class IdeaSettingsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure27";
    private static final String __signature = "eccc853ee24421b1848a4ffc223dad61";
    private Reference compileGosuOutput;
@@ -33,7 +33,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27 e
       return __signature;
    }
 
-   public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27(Object _outerInstance, Object _thisObject, Reference compileGosuOutput, Reference compileIdeaGosuOutput, Reference pluginConfig, Reference pomProperties) {
+   public IdeaSettingsClosure(Object _outerInstance, Object _thisObject, Reference compileGosuOutput, Reference compileIdeaGosuOutput, Reference pluginConfig, Reference pomProperties) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
       this.compileGosuOutput = compileGosuOutput;
@@ -45,8 +45,8 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27 e
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, new ConfigureIdeaModuleClosure(this, this.getThisObject(), this.compileGosuOutput, this.compileIdeaGosuOutput, this.pluginConfig));
-      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), sites[3].callCurrent(this, "res")), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27.class, this, (String)"ideaResources");
-      return sites[4].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure47(this, this.getThisObject(), this.pomProperties));
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), sites[3].callCurrent(this, "res")), IdeaSettingsClosure.class, this, (String)"ideaResources");
+      return sites[4].callCurrent(this, new IdeaProjectTemplatesClosure(this, this.getThisObject(), this.pomProperties));
    }
 
    @Generated
@@ -80,7 +80,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27 e
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27.class) {
+      if (this.getClass() != IdeaSettingsClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -104,7 +104,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27 e
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[5];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27.class, names);
+      return new CallSiteArray(IdeaSettingsClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -17,7 +17,7 @@ import org.gradle.api.tasks.JavaExec;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class ProjectSetupClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure9";
     private static final String __signature = "387b246d30f23d0ffa957aead994f0d8";
     private Reference<Map> pomProperties;
@@ -32,7 +32,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9 extends Clos
     public String getContentHash() {
         return __signature;
     }
-    public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9(Object _outerInstance, Object _thisObject, Reference<Map> pomProperties) {
+    public ProjectSetupClosure(Object _outerInstance, Object _thisObject, Reference<Map> pomProperties) {
         super(_outerInstance, _thisObject);
         this.pomProperties = pomProperties;
     }
@@ -48,9 +48,9 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9 extends Clos
         sites[7].call(sites[8].callGroovyObjectGetProperty(this), "com.guidewire.codegen-base", new CodegenClosure(this, this.getThisObject(), pomProperties));
         sites[9].call(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)), "osgiPlugins");
         sites[12].call(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this)), "schemajars");
-        sites[15].call(sites[16].callGroovyObjectGetProperty(this), "com.guidewire.codegen-xml", new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24(this, this.getThisObject(), pomProperties));
-        sites[17].call(sites[18].callGroovyObjectGetProperty(this), "com.guidewire.codegen.xml.schema-jar", new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25(this, this.getThisObject(), pomProperties));
-        ScriptBytecodeAdapter.setGroovyObjectProperty("10.1.2", gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9.class, this, "version");
+        sites[15].call(sites[16].callGroovyObjectGetProperty(this), "com.guidewire.codegen-xml", new XmlCodegenTasksClosure(this, this.getThisObject(), pomProperties));
+        sites[17].call(sites[18].callGroovyObjectGetProperty(this), "com.guidewire.codegen.xml.schema-jar", new SchemaJarTasksClosure(this, this.getThisObject(), pomProperties));
+        ScriptBytecodeAdapter.setGroovyObjectProperty("10.1.2", ProjectSetupClosure.class, this, "version");
         // The remaining setup only applies to the "configuration" project
         if (ScriptBytecodeAdapter.compareEqual(sites[19].callGroovyObjectGetProperty(this), "configuration")) {
             sites[20].call(System.class, "compiler.type", "gw");
@@ -79,7 +79,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9 extends Clos
             Object ideaGosuOutputDir = sites[68].call(sites[69].callGroovyObjectGetProperty(this), "plugins/Gosu/idea-gclasses");
             Reference<Object> compileIdeaGosuOutput = new Reference(ideaGosuOutputDir);
             sites[70].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.parallel-clean"}));
-            sites[71].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26(this, this.getThisObject(), compileGosuOutput, compileGosuResourcesDir, compileIdeaGosuOutput));
+            sites[71].callCurrent(this, new ParallelCleanClosure(this, this.getThisObject(), compileGosuOutput, compileGosuResourcesDir, compileIdeaGosuOutput));
             sites[72].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.codegen-xml"}));
             sites[73].call(sites[74].callGetProperty(sites[75].callGroovyObjectGetProperty(this)), sites[76].callGroovyObjectGetProperty(this));
             sites[77].call(sites[78].callGetProperty(sites[79].callGroovyObjectGetProperty(this)), sites[80].callGroovyObjectGetProperty(this));
@@ -88,17 +88,17 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9 extends Clos
             sites[89].call(sites[90].callGetProperty(sites[91].callGroovyObjectGetProperty(this)), sites[92].callGroovyObjectGetProperty(this));
             sites[93].call(sites[94].callGetProperty(sites[95].callGroovyObjectGetProperty(this)), sites[96].callGroovyObjectGetProperty(this));
             sites[97].call(sites[98].callGetProperty(sites[99].callGroovyObjectGetProperty(this)), "awsJavaSdkVersion", sites[100].call(pomProperties.get(), "awsJavaSdkVersion"));
-            sites[101].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27(this, this.getThisObject(), compileGosuOutput, compileIdeaGosuOutput, excludePlugin, pomProperties));
-            sites[102].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure28(this, this.getThisObject()));
+            sites[101].callCurrent(this, new IdeaSettingsClosure(this, this.getThisObject(), compileGosuOutput, compileIdeaGosuOutput, excludePlugin, pomProperties));
+            sites[102].callCurrent(this, new WebappSettingsClosure(this, this.getThisObject()));
             sites[103].call(System.class, "gw.webapp.dir", "webapp");
-            sites[104].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29(this, this.getThisObject()));
+            sites[104].callCurrent(this, new WebUtilitiesSettingsClosure(this, this.getThisObject()));
             sites[105].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "syncWebResources", new WebResourcesDeployClosure(this, this.getThisObject()));
             sites[106].call(sites[107].callGroovyObjectGetProperty(this), new SyncDependenciesClosure(this, this.getThisObject()));
             sites[108].call(sites[109].callGetProperty(sites[110].callGetProperty(sites[111].callGroovyObjectGetProperty(this))), new JavaCompileConfigClosure(this, this.getThisObject()));
             sites[112].callCurrent(this, new DependenciesClosure(this, this.getThisObject()));
             sites[113].callCurrent(this, new ManifestClosure(this, this.getThisObject()));
-            sites[114].call(sites[115].callGetProperty(sites[116].callGetProperty(sites[117].callGroovyObjectGetProperty(this))), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure35(this, this.getThisObject()));
-            return sites[118].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure36(this, this.getThisObject()));
+            sites[114].call(sites[115].callGetProperty(sites[116].callGetProperty(sites[117].callGroovyObjectGetProperty(this))), new StudioDependsOnUpgradeClosure(this, this.getThisObject()));
+            return sites[118].callCurrent(this, new PcfSettingsClosure(this, this.getThisObject()));
         } else {
             return null;
         }
@@ -116,7 +116,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9 extends Clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9.class) {
+        if (((Object) this).getClass() != ProjectSetupClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -251,7 +251,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9 extends Clos
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[119];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9.class, names);
+        return new CallSiteArray(ProjectSetupClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -14,9 +14,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure24$_closure41";
-    private static final String __signature = "b2e2682857ff631901602711b873495a";
+public final class WsdlSourcesTaskClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure24$_closure42";
+    private static final String __signature = "17131112e2bd574a139964085d87dccb";
     private Reference pomProperties;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -30,36 +30,36 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_
         return __signature;
     }
 
-    public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+    public WsdlSourcesTaskClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
         super(_outerInstance, _thisObject);
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41.$getCallSiteArray();
+        WsdlSourcesTaskClosure.$getCallSiteArray();
         this.pomProperties = pomProperties;
     }
 
-    // Configures the schema task: mapped types from the POM, locale directory and schema jars.
+    // Configures the WSDL task: mapped types from the POM, locale directory and schema jars.
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].call(pomProperties.get(), "xmlCodegenMappedTypes"), ","), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41.class, this, (String)"additionalMappedTypes");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), "config/locale"), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41.class, this, (String)"displayPropertiesFilePath");
+        CallSite[] sites = WsdlSourcesTaskClosure.$getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].call(pomProperties.get(), "xmlCodegenMappedTypes"), ","), WsdlSourcesTaskClosure.class, this, (String)"additionalMappedTypes");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), "config/locale"), WsdlSourcesTaskClosure.class, this, (String)"displayPropertiesFilePath");
         Object schemaJars = sites[4].callGetProperty(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(schemaJars, gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41.class, this, (String)"additionalSchemaJars");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(schemaJars, WsdlSourcesTaskClosure.class, this, (String)"additionalSchemaJars");
         return schemaJars;
     }
 
     @Generated
     public Map getPomProperties() throws Throwable {
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41.$getCallSiteArray();
+        WsdlSourcesTaskClosure.$getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(pomProperties.get(), Map.class);
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41.$getCallSiteArray();
+        WsdlSourcesTaskClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41.class) {
+        if (this.getClass() != WsdlSourcesTaskClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -81,22 +81,22 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[7];
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41.$createCallSiteArray_1(names);
-        return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41.class, names);
+        WsdlSourcesTaskClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(WsdlSourcesTaskClosure.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41.$instrumentedCallSiteArray();
+            callSiteArray = WsdlSourcesTaskClosure.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41.$createCallSiteArray();
+        CallSiteArray callSiteArray = WsdlSourcesTaskClosure.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

@@ -3,6 +3,7 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
+import java.util.List;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -12,9 +13,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure29";
-   private static final String __signature = "8ed1926247232a26b4ebf9dbbb1497eb";
+public final class WebappSettingsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure28";
+   private static final String __signature = "be920efcf46ba5775ad8571ce9490f9e";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -27,19 +28,17 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29 e
       return __signature;
    }
 
-   public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29(Object _outerInstance, Object _thisObject) {
+   public WebappSettingsClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].callGroovyObjectGetProperty(this), "webresources"), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29.class, this, (String)"webSourcesRoot");
-      ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{sites[2].call(sites[3].callGroovyObjectGetProperty(this), "deploy/resources/css/gen")}), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29.class, this, (String)"cssOutputDirs");
-      ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{sites[4].call(sites[5].callGroovyObjectGetProperty(this), "deploy/resources/js/gen/")}), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29.class, this, (String)"jsOutputDirs");
-      Object tsBuildDir = sites[6].call(sites[7].callGroovyObjectGetProperty(this), "webSrc/ts/build");
-      ScriptBytecodeAdapter.setGroovyObjectProperty(tsBuildDir, gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29.class, this, (String)"tsBuildDir");
-      return tsBuildDir;
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), "modules/script/deploy-templates"), WebappSettingsClosure.class, this, (String)"deployTemplates");
+      List list = ScriptBytecodeAdapter.createList(new Object[]{sites[3].callCurrent(this, "plugins"), ScriptBytecodeAdapter.createList(new Object[]{"Gosu/idea-gclasses"})});
+      sites[4].call(sites[5].callGroovyObjectGetProperty(this), "modules/configuration/plugins", list);
+      return list;
    }
 
    @Generated
@@ -49,7 +48,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29 e
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29.class) {
+      if (this.getClass() != WebappSettingsClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -64,19 +63,17 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29 e
 
    private static void $createCallSiteArray_1(String[] names) {
       names[0] = "file";
-      names[1] = "project";
-      names[2] = "file";
-      names[3] = "project";
-      names[4] = "file";
-      names[5] = "project";
-      names[6] = "file";
-      names[7] = "project";
+      names[1] = "rootProject";
+      names[2] = "project";
+      names[3] = "file";
+      names[4] = "putAt";
+      names[5] = "warIncludes";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[8];
+      String[] names = new String[6];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure29.class, names);
+      return new CallSiteArray(WebappSettingsClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

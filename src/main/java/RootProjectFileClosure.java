@@ -1,6 +1,5 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -13,10 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure46$_closure48 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure27$_closure46$_closure48";
-    private static final String __signature = "1a4353b1929ab0a4c1baaf6244b706da";
-    private Reference pluginConfig;
+public final class RootProjectFileClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure26$_closure45";
+    private static final String __signature = "3974157f7d0708bedc314afc2a1ca2b4";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -29,21 +27,14 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_
         return __signature;
     }
 
-    public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure46$_closure48(Object _outerInstance, Object _thisObject, Reference pluginConfig) {
+    public RootProjectFileClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.pluginConfig = pluginConfig;
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure46$_closure48$_closure49(this, this.getThisObject(), pluginConfig));
-    }
-
-    @Generated
-    public Object getPluginConfig() {
-        $getCallSiteArray();
-        return pluginConfig.get();
+        return sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), it);
     }
 
     @Generated
@@ -53,7 +44,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure46$_closure48.class) {
+        if (this.getClass() != RootProjectFileClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -67,13 +58,15 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "whenMerged";
+        names[0] = "file";
+        names[1] = "rootProject";
+        names[2] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
+        String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure46$_closure48.class, names);
+        return new CallSiteArray(RootProjectFileClosure.class, names);
     }
 
     // Call sites are held softly and rebuilt with instrumentation once collected.

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure30$_closure54 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure30$_closure54";
-   private static final String __signature = "6e9645fd642c2478215878e764504b66";
+public final class WebUtilitiesSettingsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure29";
+   private static final String __signature = "8ed1926247232a26b4ebf9dbbb1497eb";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -27,16 +27,19 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure30$_
       return __signature;
    }
 
-   public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure30$_closure54(Object _outerInstance, Object _thisObject) {
+   public WebUtilitiesSettingsClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      sites[0].callCurrent(this, "js/**");
-      sites[1].callCurrent(this, "sass/**");
-      return sites[2].callCurrent(this, "resources");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].callGroovyObjectGetProperty(this), "webresources"), WebUtilitiesSettingsClosure.class, this, (String)"webSourcesRoot");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{sites[2].call(sites[3].callGroovyObjectGetProperty(this), "deploy/resources/css/gen")}), WebUtilitiesSettingsClosure.class, this, (String)"cssOutputDirs");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{sites[4].call(sites[5].callGroovyObjectGetProperty(this), "deploy/resources/js/gen/")}), WebUtilitiesSettingsClosure.class, this, (String)"jsOutputDirs");
+      Object tsBuildDir = sites[6].call(sites[7].callGroovyObjectGetProperty(this), "webSrc/ts/build");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(tsBuildDir, WebUtilitiesSettingsClosure.class, this, (String)"tsBuildDir");
+      return tsBuildDir;
    }
 
    @Generated
@@ -46,7 +49,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure30$_
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure30$_closure54.class) {
+      if (this.getClass() != WebUtilitiesSettingsClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -60,15 +63,20 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure30$_
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "exclude";
-      names[1] = "exclude";
-      names[2] = "into";
+      names[0] = "file";
+      names[1] = "project";
+      names[2] = "file";
+      names[3] = "project";
+      names[4] = "file";
+      names[5] = "project";
+      names[6] = "file";
+      names[7] = "project";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[3];
+      String[] names = new String[8];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure30$_closure54.class, names);
+      return new CallSiteArray(WebUtilitiesSettingsClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -3,7 +3,6 @@ import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
-import java.util.List;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -13,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure28 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure28";
-   private static final String __signature = "be920efcf46ba5775ad8571ce9490f9e";
+public final class WebResourcesCopySpecClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure30$_closure54";
+   private static final String __signature = "6e9645fd642c2478215878e764504b66";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -28,17 +27,16 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure28 e
       return __signature;
    }
 
-   public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure28(Object _outerInstance, Object _thisObject) {
+   public WebResourcesCopySpecClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), "modules/script/deploy-templates"), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure28.class, this, (String)"deployTemplates");
-      List list = ScriptBytecodeAdapter.createList(new Object[]{sites[3].callCurrent(this, "plugins"), ScriptBytecodeAdapter.createList(new Object[]{"Gosu/idea-gclasses"})});
-      sites[4].call(sites[5].callGroovyObjectGetProperty(this), "modules/configuration/plugins", list);
-      return list;
+      sites[0].callCurrent(this, "js/**");
+      sites[1].callCurrent(this, "sass/**");
+      return sites[2].callCurrent(this, "resources");
    }
 
    @Generated
@@ -48,7 +46,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure28 e
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure28.class) {
+      if (this.getClass() != WebResourcesCopySpecClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -62,18 +60,15 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure28 e
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "file";
-      names[1] = "rootProject";
-      names[2] = "project";
-      names[3] = "file";
-      names[4] = "putAt";
-      names[5] = "warIncludes";
+      names[0] = "exclude";
+      names[1] = "exclude";
+      names[2] = "into";
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[6];
+      String[] names = new String[3];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure28.class, names);
+      return new CallSiteArray(WebResourcesCopySpecClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class ParallelCleanClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure26";
     private static final String __signature = "b95d691284ee3e53bde9e5f797cce7a3";
     private Reference compileGosuOutput;
@@ -31,7 +31,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26 e
         return __signature;
     }
 
-    public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26(Object _outerInstance, Object _thisObject, Reference compileGosuOutput, Reference compileGosuResourcesDir, Reference compileIdeaGosuOutput) {
+    public ParallelCleanClosure(Object _outerInstance, Object _thisObject, Reference compileGosuOutput, Reference compileGosuResourcesDir, Reference compileIdeaGosuOutput) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.compileGosuOutput = compileGosuOutput;
@@ -41,7 +41,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26 e
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object rootProjCleanDirs = sites[0].call(ScriptBytecodeAdapter.createList(new Object[]{"dist", "java-api", "webapps"}), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26$_closure45(this, this.getThisObject()));
+        Object rootProjCleanDirs = sites[0].call(ScriptBytecodeAdapter.createList(new Object[]{"dist", "java-api", "webapps"}), new RootProjectFileClosure(this, this.getThisObject()));
         Object confModCleanDirs = ScriptBytecodeAdapter.createList(new Object[]{sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].call(sites[4].callGroovyObjectGetProperty(this), "generated"), sites[5].call(sites[6].callGroovyObjectGetProperty(this), "generated_classes"), this.compileGosuOutput.get(), this.compileGosuResourcesDir.get(), this.compileIdeaGosuOutput.get()});
         sites[7].call(sites[8].callGroovyObjectGetProperty(this), rootProjCleanDirs);
         return sites[9].call(sites[10].callGroovyObjectGetProperty(this), confModCleanDirs);
@@ -72,7 +72,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26 e
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26.class) {
+        if (this.getClass() != ParallelCleanClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -102,7 +102,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26 e
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[11];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26.class, names);
+        return new CallSiteArray(ParallelCleanClosure.class, names);
     }
 
     // Call sites are held softly and rebuilt with instrumentation once collected.

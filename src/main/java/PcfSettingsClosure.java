@@ -1,10 +1,8 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
-import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -14,11 +12,13 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure25";
-    private static final String __signature = "41ac2f1d3cce9dbf403e10b7d4eef841";
-    private Reference pomProperties;
-    private static ClassInfo $staticClassInfo;
+/**
+ * Sets displayPropertiesFilePath to the project's config/locale directory.
+ */
+public final class PcfSettingsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure36";
+    private static final String __signature = "ae06f5af707131343acc7f6304157018";
+    private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
@@ -30,22 +30,15 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25 e
         return __signature;
     }
 
-    public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+    public PcfSettingsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        $getCallSiteArray();
-        this.pomProperties = pomProperties;
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].call(sites[1].callGroovyObjectGetProperty(this), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure43(this, this.getThisObject(), this.pomProperties));
-        return sites[2].call(sites[3].callGroovyObjectGetProperty(this), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25$_closure44(this, this.getThisObject(), this.pomProperties));
-    }
-
-    @Generated
-    public Map getPomProperties() throws Throwable {
-        $getCallSiteArray();
-        return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
+        Object path = sites[0].call(sites[1].callGroovyObjectGetProperty(this), "config/locale");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(path, PcfSettingsClosure.class, this, (String)"displayPropertiesFilePath");
+        return path;
     }
 
     @Generated
@@ -55,13 +48,12 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25 e
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25.class) {
+        if (this.getClass() != PcfSettingsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo info = $staticClassInfo;
+            ClassInfo info = staticClassInfo;
             if (info == null) {
-                info = ClassInfo.getClassInfo(this.getClass());
-                $staticClassInfo = info;
+                staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();
@@ -69,19 +61,16 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25 e
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "genSchemaSources";
-        names[1] = "tasks";
-        names[2] = "genWsdlSources";
-        names[3] = "tasks";
+        names[0] = "file";
+        names[1] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[4];
+        String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure25.class, names);
+        return new CallSiteArray(PcfSettingsClosure.class, names);
     }
 
-    // Call sites are held softly and rebuilt with instrumentation once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {

@@ -14,9 +14,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure24";
-    private static final String __signature = "d0badfeb1751ea3309da8707f85b1d84";
+public final class WsdlSourcesMappedTypesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure25$_closure44";
+    private static final String __signature = "6c70d8f51fdf0f88ff59ca7acc34239e";
     private Reference pomProperties;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -30,33 +30,34 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24 e
         return __signature;
     }
 
-    public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+    public WsdlSourcesMappedTypesClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
         super(_outerInstance, _thisObject);
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24.$getCallSiteArray();
+        WsdlSourcesMappedTypesClosure.$getCallSiteArray();
         this.pomProperties = pomProperties;
     }
 
+    // Sets the mapped types from the comma-separated POM property.
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24.$getCallSiteArray();
-        sites[0].call(sites[1].callGroovyObjectGetProperty(this), new ConfigureCodegenClosure(this, this.getThisObject(), pomProperties));
-        sites[2].call(sites[3].callGroovyObjectGetProperty(this), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure41(this, this.getThisObject(), pomProperties));
-        return sites[4].call(sites[5].callGroovyObjectGetProperty(this), new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24$_closure42(this, this.getThisObject(), pomProperties));
+        CallSite[] sites = WsdlSourcesMappedTypesClosure.$getCallSiteArray();
+        Object mappedTypes = sites[0].call(sites[1].call(pomProperties.get(), "xmlCodegenMappedTypes"), ",");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(mappedTypes, WsdlSourcesMappedTypesClosure.class, this, (String)"additionalMappedTypes");
+        return mappedTypes;
     }
 
     @Generated
     public Map getPomProperties() throws Throwable {
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24.$getCallSiteArray();
+        WsdlSourcesMappedTypesClosure.$getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(pomProperties.get(), Map.class);
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24.$getCallSiteArray();
+        WsdlSourcesMappedTypesClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24.class) {
+        if (this.getClass() != WsdlSourcesMappedTypesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -67,32 +68,28 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24 e
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "genXmlSources";
-        names[1] = "tasks";
-        names[2] = "genSchemaSources";
-        names[3] = "tasks";
-        names[4] = "genWsdlSources";
-        names[5] = "tasks";
+        names[0] = "split";
+        names[1] = "getAt";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[6];
-        gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24.$createCallSiteArray_1(names);
-        return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24.class, names);
+        String[] names = new String[2];
+        WsdlSourcesMappedTypesClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(WsdlSourcesMappedTypesClosure.class, names);
     }
 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24.$instrumentedCallSiteArray();
+            callSiteArray = WsdlSourcesMappedTypesClosure.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure24.$createCallSiteArray();
+        CallSiteArray callSiteArray = WsdlSourcesMappedTypesClosure.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

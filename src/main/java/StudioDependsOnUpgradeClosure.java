@@ -13,11 +13,11 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 /**
- * Sets displayPropertiesFilePath to the project's config/locale directory.
+ * Makes the configured task depend on the syncUpgradePlugins task.
  */
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure36 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure36";
-    private static final String __signature = "ae06f5af707131343acc7f6304157018";
+public final class StudioDependsOnUpgradeClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure35";
+    private static final String __signature = "c396160118e65d4b78b9e2198964e371";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -30,15 +30,13 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure36 e
         return __signature;
     }
 
-    public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure36(Object _outerInstance, Object _thisObject) {
+    public StudioDependsOnUpgradeClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object path = sites[0].call(sites[1].callGroovyObjectGetProperty(this), "config/locale");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(path, gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure36.class, this, (String)"displayPropertiesFilePath");
-        return path;
+        return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
     }
 
     @Generated
@@ -48,7 +46,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure36 e
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure36.class) {
+        if (this.getClass() != StudioDependsOnUpgradeClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = staticClassInfo;
@@ -61,14 +59,15 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure36 e
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "file";
-        names[1] = "project";
+        names[0] = "dependsOn";
+        names[1] = "syncUpgradePlugins";
+        names[2] = "tasks";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
+        String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure36.class, names);
+        return new CallSiteArray(StudioDependsOnUpgradeClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -1,8 +1,10 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
+import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -12,9 +14,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26$_closure45 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure26$_closure45";
-    private static final String __signature = "3974157f7d0708bedc314afc2a1ca2b4";
+public final class SchemaJarTasksClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure25";
+    private static final String __signature = "41ac2f1d3cce9dbf403e10b7d4eef841";
+    private Reference pomProperties;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,14 +30,22 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26$_
         return __signature;
     }
 
-    public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26$_closure45(Object _outerInstance, Object _thisObject) {
+    public SchemaJarTasksClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
+        this.pomProperties = pomProperties;
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), it);
+        sites[0].call(sites[1].callGroovyObjectGetProperty(this), new SchemaSourcesMappedTypesClosure(this, this.getThisObject(), this.pomProperties));
+        return sites[2].call(sites[3].callGroovyObjectGetProperty(this), new WsdlSourcesMappedTypesClosure(this, this.getThisObject(), this.pomProperties));
+    }
+
+    @Generated
+    public Map getPomProperties() throws Throwable {
+        $getCallSiteArray();
+        return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
     }
 
     @Generated
@@ -44,7 +55,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26$_
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26$_closure45.class) {
+        if (this.getClass() != SchemaJarTasksClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -58,15 +69,16 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26$_
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "file";
-        names[1] = "rootProject";
-        names[2] = "project";
+        names[0] = "genSchemaSources";
+        names[1] = "tasks";
+        names[2] = "genWsdlSources";
+        names[3] = "tasks";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[3];
+        String[] names = new String[4];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure26$_closure45.class, names);
+        return new CallSiteArray(SchemaJarTasksClosure.class, names);
     }
 
     // Call sites are held softly and rebuilt with instrumentation once collected.

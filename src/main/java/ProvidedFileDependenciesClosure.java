@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure46$_closure48$_closure49
+public final class ProvidedFileDependenciesClosure
   extends Closure
   implements GeneratedClosure, ScriptOrigin {
 
@@ -34,7 +34,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_
     return __signature;
   }
 
-  public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure46$_closure48$_closure49(
+  public ProvidedFileDependenciesClosure(
     Object _outerInstance,
     Object _thisObject,
     Reference pluginConfig) {
@@ -64,7 +64,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_
 
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure46$_closure48$_closure49.class) {
+    if (this.getClass() != ProvidedFileDependenciesClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
       ClassInfo info = $staticClassInfo;
@@ -90,7 +90,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_
     String[] names = new String[5];
     $createCallSiteArray_1(names);
     return new CallSiteArray(
-      gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure9$_closure27$_closure46$_closure48$_closure49.class,
+      ProvidedFileDependenciesClosure.class,
       names
     );
   }
