@@ -76,15 +76,15 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
         ScriptBytecodeAdapter.setProperty(sites[17].callGroovyObjectGetProperty(this), null,
                 sites[18].callGetProperty(sites[19].callGroovyObjectGetProperty(this)), "maxHeapSize");
         sites[20].callCurrent(this, new ProjectSetupClosure(this, this, pomProperties));
-        sites[21].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure10(this, this));
+        sites[21].callCurrent(this, new CodegenSupportDependenciesClosure(this, this));
         sites[22].call(sites[23].callGetProperty(sites[24].callGroovyObjectGetProperty(this)),
-                new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure11(this, this));
+                new GosudocDeprecationClosure(this, this));
         // project() throws if no project exists at this path, which stops the whole script.
         Object configurationProject = sites[25].callCurrent(this, ":modules:configuration");
-        sites[26].call(configurationProject, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure12(this, this));
+        sites[26].call(configurationProject, new SignpostDependencyClosure(this, this));
         sites[27].call(sites[28].call(sites[29].callGetProperty(configurationProject), "com.guidewire.internal-tool-base"),
-                configurationProject, "ccTypelistGen", new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13(this, this));
-        sites[30].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure14(this, this));
+                configurationProject, "ccTypelistGen", new CcTypelistGenTaskClosure(this, this));
+        sites[30].callCurrent(this, new CcTypelistGenDeprecationClosure(this, this));
         // The plugin is applied before lines 76 to 79 look up tasks.genProductModelSources on this
         // project, so that task lookup must stay after this call.
         sites[31].call(configurationProject,

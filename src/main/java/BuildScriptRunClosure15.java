@@ -31,7 +31,7 @@ public final class BuildScriptRunClosure15 extends Closure implements GeneratedC
   public Object doCall(Object it) throws Throwable {
     if (ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[0].callGroovyObjectGetProperty(this), "configuration")) {
       $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.guidewire.solr-cust-dist-task" }));
-      return $getCallSiteArray()[2].callCurrent(this, new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure15$_closure63(this, getThisObject()));
+      return $getCallSiteArray()[2].callCurrent(this, new SolrSettingsClosure(this, getThisObject()));
     } else {
       return null;
     }

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure10Closure61 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class JaxbRuntimeExcludeClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure10$_closure61";
 
@@ -29,7 +29,7 @@ public final class BuildScriptRunClosure10Closure61 extends Closure implements G
     private static CallSiteArray $createCallSiteArray() {
         String[] strArr = new String[1];
         $createCallSiteArray_1(strArr);
-        return new CallSiteArray(BuildScriptRunClosure10Closure61.class, strArr);
+        return new CallSiteArray(JaxbRuntimeExcludeClosure.class, strArr);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -66,7 +66,7 @@ public final class BuildScriptRunClosure10Closure61 extends Closure implements G
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != BuildScriptRunClosure10Closure61.class) {
+        if (getClass() != JaxbRuntimeExcludeClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -76,7 +76,7 @@ public final class BuildScriptRunClosure10Closure61 extends Closure implements G
         return classInfo.getMetaClass();
     }
 
-    public BuildScriptRunClosure10Closure61(Object _outerInstance, Object _thisObject) {
+    public JaxbRuntimeExcludeClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }

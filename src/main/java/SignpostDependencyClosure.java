@@ -12,28 +12,28 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure14 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String originalClassName = "_BuildScript_$_run_closure14";
-   private static final String contentHashValue = "838351530083eea3629e3fa36c4a5f9d";
+public final class SignpostDependencyClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String originalClassName = "_BuildScript_$_run_closure12";
+   private static final String contentHashValue = "2ca44a9da01550fe38829c5ba1b4ecf9";
    private static ClassInfo staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure14";
+      return "_BuildScript_$_run_closure12";
    }
 
    public String getContentHash() {
-      return "838351530083eea3629e3fa36c4a5f9d";
+      return "2ca44a9da01550fe38829c5ba1b4ecf9";
    }
 
-   public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure14(Object _outerInstance, Object _thisObject) {
+   public SignpostDependencyClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {
-      return getCallSiteArray()[0].callCurrent(this, "cc-typelist-gen", "ccTypelistGen");
+      return getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "oauth.signpost", "name", "signpost-commonshttp4", "version", "1.2.1.2"}));
    }
 
    @Generated
@@ -43,7 +43,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure14 extends Clo
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() == gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure14.class) {
+      if (this.getClass() == SignpostDependencyClosure.class) {
          ClassInfo info = staticClassInfo;
          if (info == null) {
             staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
@@ -56,13 +56,13 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure14 extends Clo
    }
 
    private static void createCallSiteArray1(String[] names) {
-      names[0] = "deprecatedTask";
+      names[0] = "compile";
    }
 
    private static CallSiteArray createCallSiteArray() {
       String[] names = new String[1];
       createCallSiteArray1(names);
-      return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure14.class, names);
+      return new CallSiteArray(SignpostDependencyClosure.class, names);
    }
 
    private static CallSite[] getCallSiteArray() {

@@ -12,28 +12,33 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure11 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String originalClassName = "_BuildScript_$_run_closure11";
-   private static final String contentHashValue = "f6c2b363c340836055aa77f39e5c6324";
+public final class SolrSettingsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String originalClassName = "_BuildScript_$_run_closure15$_closure63";
+   private static final String contentHashValue = "7f6b479a0b3c6befb4116b2bb2b1b8ab";
    private static ClassInfo staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure11";
+      return "_BuildScript_$_run_closure15$_closure63";
    }
 
    public String getContentHash() {
-      return "f6c2b363c340836055aa77f39e5c6324";
+      return "7f6b479a0b3c6befb4116b2bb2b1b8ab";
    }
 
-   public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure11(Object _outerInstance, Object _thisObject) {
+   public SolrSettingsClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       getCallSiteArray();
    }
 
+   // Takes the app code from rootProject.app.appCode and marks the build as a customer build.
    public Object doCall(Object it) throws Throwable {
-      return getCallSiteArray()[0].callCurrent(this, "regen-gosu-api", "gosudoc");
+      CallSite[] sites = getCallSiteArray();
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), SolrSettingsClosure.class, this, "appCode");
+      boolean customerBuild = true;
+      ScriptBytecodeAdapter.setGroovyObjectProperty(customerBuild, SolrSettingsClosure.class, this, "isCustomerBuild");
+      return customerBuild;
    }
 
    @Generated
@@ -43,7 +48,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure11 extends Clo
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() == gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure11.class) {
+      if (this.getClass() == SolrSettingsClosure.class) {
          ClassInfo info = staticClassInfo;
          if (info == null) {
             staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
@@ -56,13 +61,15 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure11 extends Clo
    }
 
    private static void createCallSiteArray1(String[] names) {
-      names[0] = "deprecatedTask";
+      names[0] = "appCode";
+      names[1] = "app";
+      names[2] = "rootProject";
    }
 
    private static CallSiteArray createCallSiteArray() {
-      String[] names = new String[1];
+      String[] names = new String[3];
       createCallSiteArray1(names);
-      return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure11.class, names);
+      return new CallSiteArray(SolrSettingsClosure.class, names);
    }
 
    private static CallSite[] getCallSiteArray() {

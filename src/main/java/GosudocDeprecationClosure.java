@@ -12,33 +12,28 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String originalClassName = "_BuildScript_$_run_closure13";
-   private static final String contentHashValue = "59eb5b3a2cc8217c7cad676bb02cfc96";
+public final class GosudocDeprecationClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String originalClassName = "_BuildScript_$_run_closure11";
+   private static final String contentHashValue = "f6c2b363c340836055aa77f39e5c6324";
    private static ClassInfo staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure13";
+      return "_BuildScript_$_run_closure11";
    }
 
    public String getContentHash() {
-      return "59eb5b3a2cc8217c7cad676bb02cfc96";
+      return "f6c2b363c340836055aa77f39e5c6324";
    }
 
-   public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13(Object _outerInstance, Object _thisObject) {
+   public GosudocDeprecationClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {
-      getCallSiteArray();
-      ScriptBytecodeAdapter.setGroovyObjectProperty("com.guidewire.tools.metadata.ClaimSystemTypeGeneratorConfig", gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13.class, this, "main");
-      ScriptBytecodeAdapter.setGroovyObjectProperty("Export Policy Center product model as typelists to Claim Center, requires -Dinput_dir=<input directory> -Doutput_dir=<output directory> -Dmap_coverages=<true/false> -Dcc_app_version=<8/9>", gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13.class, this, "description");
-      gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13$_closure62 argsClosure = new gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13$_closure62(this, this.getThisObject());
-      ScriptBytecodeAdapter.setGroovyObjectProperty(argsClosure, gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13.class, this, "beforeExecute");
-      return argsClosure;
+      return getCallSiteArray()[0].callCurrent(this, "regen-gosu-api", "gosudoc");
    }
 
    @Generated
@@ -48,7 +43,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13 extends Clo
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() == gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13.class) {
+      if (this.getClass() == GosudocDeprecationClosure.class) {
          ClassInfo info = staticClassInfo;
          if (info == null) {
             staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
@@ -60,9 +55,14 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13 extends Clo
       }
    }
 
+   private static void createCallSiteArray1(String[] names) {
+      names[0] = "deprecatedTask";
+   }
+
    private static CallSiteArray createCallSiteArray() {
-      String[] names = new String[0];
-      return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13.class, names);
+      String[] names = new String[1];
+      createCallSiteArray1(names);
+      return new CallSiteArray(GosudocDeprecationClosure.class, names);
    }
 
    private static CallSite[] getCallSiteArray() {

@@ -5,7 +5,6 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.ArrayUtil;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -13,34 +12,33 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13$_closure62 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String originalClassName = "_BuildScript_$_run_closure13$_closure62";
-   private static final String contentHashValue = "f08298f222e496bc63ec04ef04630869";
+public final class CcTypelistGenTaskClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String originalClassName = "_BuildScript_$_run_closure13";
+   private static final String contentHashValue = "59eb5b3a2cc8217c7cad676bb02cfc96";
    private static ClassInfo staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure13$_closure62";
+      return "_BuildScript_$_run_closure13";
    }
 
    public String getContentHash() {
-      return "f08298f222e496bc63ec04ef04630869";
+      return "59eb5b3a2cc8217c7cad676bb02cfc96";
    }
 
-   public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13$_closure62(Object _outerInstance, Object _thisObject) {
+   public CcTypelistGenTaskClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       getCallSiteArray();
    }
 
-   // Passes the system properties on as program arguments.
    public Object doCall(Object it) throws Throwable {
-      CallSite[] sites = getCallSiteArray();
-      Object inputDirSysProp = sites[0].call(System.class, "input_dir");
-      Object outputDirSysProp = sites[1].call(System.class, "output_dir");
-      Object mapCovsSysProp = sites[2].call(System.class, "map_coverages");
-      Object ccAppVersionSysProp = sites[3].call(System.class, "cc_app_version");
-      return sites[4].callCurrent(this, ArrayUtil.createArray("-input_dir", inputDirSysProp, "-output_dir", outputDirSysProp, "-map_coverages", mapCovsSysProp, "-cc_app_version", ccAppVersionSysProp));
+      getCallSiteArray();
+      ScriptBytecodeAdapter.setGroovyObjectProperty("com.guidewire.tools.metadata.ClaimSystemTypeGeneratorConfig", CcTypelistGenTaskClosure.class, this, "main");
+      ScriptBytecodeAdapter.setGroovyObjectProperty("Export Policy Center product model as typelists to Claim Center, requires -Dinput_dir=<input directory> -Doutput_dir=<output directory> -Dmap_coverages=<true/false> -Dcc_app_version=<8/9>", CcTypelistGenTaskClosure.class, this, "description");
+      CcTypelistGenArgsClosure argsClosure = new CcTypelistGenArgsClosure(this, this.getThisObject());
+      ScriptBytecodeAdapter.setGroovyObjectProperty(argsClosure, CcTypelistGenTaskClosure.class, this, "beforeExecute");
+      return argsClosure;
    }
 
    @Generated
@@ -50,7 +48,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13$_closure62 
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() == gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13$_closure62.class) {
+      if (this.getClass() == CcTypelistGenTaskClosure.class) {
          ClassInfo info = staticClassInfo;
          if (info == null) {
             staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
@@ -62,18 +60,9 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13$_closure62 
       }
    }
 
-   private static void createCallSiteArray1(String[] names) {
-      names[0] = "getProperty";
-      names[1] = "getProperty";
-      names[2] = "getProperty";
-      names[3] = "getProperty";
-      names[4] = "args";
-   }
-
    private static CallSiteArray createCallSiteArray() {
-      String[] names = new String[5];
-      createCallSiteArray1(names);
-      return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure13$_closure62.class, names);
+      String[] names = new String[0];
+      return new CallSiteArray(CcTypelistGenTaskClosure.class, names);
    }
 
    private static CallSite[] getCallSiteArray() {

@@ -12,28 +12,33 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure12 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String originalClassName = "_BuildScript_$_run_closure12";
-   private static final String contentHashValue = "2ca44a9da01550fe38829c5ba1b4ecf9";
+public final class CodegenSupportDependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String originalClassName = "_BuildScript_$_run_closure10";
+   private static final String contentHashValue = "69d0fd65f343a166a12d85a917e5cf56";
    private static ClassInfo staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure12";
+      return "_BuildScript_$_run_closure10";
    }
 
    public String getContentHash() {
-      return "2ca44a9da01550fe38829c5ba1b4ecf9";
+      return "69d0fd65f343a166a12d85a917e5cf56";
    }
 
-   public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure12(Object _outerInstance, Object _thisObject) {
+   public CodegenSupportDependenciesClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       getCallSiteArray();
    }
 
+   // Registers the JAXB-related libraries for code generation support.
    public Object doCall(Object it) throws Throwable {
-      return getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "oauth.signpost", "name", "signpost-commonshttp4", "version", "1.2.1.2"}));
+      CallSite[] sites = getCallSiteArray();
+      sites[0].callCurrent(this, "javax.annotation:javax.annotation-api:1.3.2");
+      sites[1].callCurrent(this, "javax.xml.bind:jaxb-api:2.3.1");
+      sites[2].callCurrent(this, "com.sun.activation:jakarta.activation:1.2.1");
+      return sites[3].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:2.3.2", new JaxbRuntimeExcludeClosure(this, this.getThisObject()));
    }
 
    @Generated
@@ -43,7 +48,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure12 extends Clo
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() == gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure12.class) {
+      if (this.getClass() == CodegenSupportDependenciesClosure.class) {
          ClassInfo info = staticClassInfo;
          if (info == null) {
             staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
@@ -56,13 +61,16 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure12 extends Clo
    }
 
    private static void createCallSiteArray1(String[] names) {
-      names[0] = "compile";
+      names[0] = "codegenSupport";
+      names[1] = "codegenSupport";
+      names[2] = "codegenSupport";
+      names[3] = "codegenSupport";
    }
 
    private static CallSiteArray createCallSiteArray() {
-      String[] names = new String[1];
+      String[] names = new String[4];
       createCallSiteArray1(names);
-      return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure12.class, names);
+      return new CallSiteArray(CodegenSupportDependenciesClosure.class, names);
    }
 
    private static CallSite[] getCallSiteArray() {

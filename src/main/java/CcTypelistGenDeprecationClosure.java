@@ -12,33 +12,28 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure10 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String originalClassName = "_BuildScript_$_run_closure10";
-   private static final String contentHashValue = "69d0fd65f343a166a12d85a917e5cf56";
+public final class CcTypelistGenDeprecationClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String originalClassName = "_BuildScript_$_run_closure14";
+   private static final String contentHashValue = "838351530083eea3629e3fa36c4a5f9d";
    private static ClassInfo staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure10";
+      return "_BuildScript_$_run_closure14";
    }
 
    public String getContentHash() {
-      return "69d0fd65f343a166a12d85a917e5cf56";
+      return "838351530083eea3629e3fa36c4a5f9d";
    }
 
-   public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure10(Object _outerInstance, Object _thisObject) {
+   public CcTypelistGenDeprecationClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       getCallSiteArray();
    }
 
-   // Registers the JAXB-related libraries for code generation support.
    public Object doCall(Object it) throws Throwable {
-      CallSite[] sites = getCallSiteArray();
-      sites[0].callCurrent(this, "javax.annotation:javax.annotation-api:1.3.2");
-      sites[1].callCurrent(this, "javax.xml.bind:jaxb-api:2.3.1");
-      sites[2].callCurrent(this, "com.sun.activation:jakarta.activation:1.2.1");
-      return sites[3].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:2.3.2", new BuildScriptRunClosure10Closure61(this, this.getThisObject()));
+      return getCallSiteArray()[0].callCurrent(this, "cc-typelist-gen", "ccTypelistGen");
    }
 
    @Generated
@@ -48,7 +43,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure10 extends Clo
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() == gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure10.class) {
+      if (this.getClass() == CcTypelistGenDeprecationClosure.class) {
          ClassInfo info = staticClassInfo;
          if (info == null) {
             staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
@@ -61,16 +56,13 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure10 extends Clo
    }
 
    private static void createCallSiteArray1(String[] names) {
-      names[0] = "codegenSupport";
-      names[1] = "codegenSupport";
-      names[2] = "codegenSupport";
-      names[3] = "codegenSupport";
+      names[0] = "deprecatedTask";
    }
 
    private static CallSiteArray createCallSiteArray() {
-      String[] names = new String[4];
+      String[] names = new String[1];
       createCallSiteArray1(names);
-      return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure10.class, names);
+      return new CallSiteArray(CcTypelistGenDeprecationClosure.class, names);
    }
 
    private static CallSite[] getCallSiteArray() {

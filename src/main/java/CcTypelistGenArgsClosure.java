@@ -5,6 +5,7 @@ import groovy.transform.Generated;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -12,33 +13,34 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure15$_closure63 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String originalClassName = "_BuildScript_$_run_closure15$_closure63";
-   private static final String contentHashValue = "7f6b479a0b3c6befb4116b2bb2b1b8ab";
+public final class CcTypelistGenArgsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String originalClassName = "_BuildScript_$_run_closure13$_closure62";
+   private static final String contentHashValue = "f08298f222e496bc63ec04ef04630869";
    private static ClassInfo staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure15$_closure63";
+      return "_BuildScript_$_run_closure13$_closure62";
    }
 
    public String getContentHash() {
-      return "7f6b479a0b3c6befb4116b2bb2b1b8ab";
+      return "f08298f222e496bc63ec04ef04630869";
    }
 
-   public gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure15$_closure63(Object _outerInstance, Object _thisObject) {
+   public CcTypelistGenArgsClosure(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       getCallSiteArray();
    }
 
-   // Takes the app code from rootProject.app.appCode and marks the build as a customer build.
+   // Passes the system properties on as program arguments.
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
-      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure15$_closure63.class, this, "appCode");
-      boolean customerBuild = true;
-      ScriptBytecodeAdapter.setGroovyObjectProperty(customerBuild, gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure15$_closure63.class, this, "isCustomerBuild");
-      return customerBuild;
+      Object inputDirSysProp = sites[0].call(System.class, "input_dir");
+      Object outputDirSysProp = sites[1].call(System.class, "output_dir");
+      Object mapCovsSysProp = sites[2].call(System.class, "map_coverages");
+      Object ccAppVersionSysProp = sites[3].call(System.class, "cc_app_version");
+      return sites[4].callCurrent(this, ArrayUtil.createArray("-input_dir", inputDirSysProp, "-output_dir", outputDirSysProp, "-map_coverages", mapCovsSysProp, "-cc_app_version", ccAppVersionSysProp));
    }
 
    @Generated
@@ -48,7 +50,7 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure15$_closure63 
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() == gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure15$_closure63.class) {
+      if (this.getClass() == CcTypelistGenArgsClosure.class) {
          ClassInfo info = staticClassInfo;
          if (info == null) {
             staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
@@ -61,15 +63,17 @@ public final class gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure15$_closure63 
    }
 
    private static void createCallSiteArray1(String[] names) {
-      names[0] = "appCode";
-      names[1] = "app";
-      names[2] = "rootProject";
+      names[0] = "getProperty";
+      names[1] = "getProperty";
+      names[2] = "getProperty";
+      names[3] = "getProperty";
+      names[4] = "args";
    }
 
    private static CallSiteArray createCallSiteArray() {
-      String[] names = new String[3];
+      String[] names = new String[5];
       createCallSiteArray1(names);
-      return new CallSiteArray(gw_build_5dgut005hkk7nuaqldizxhvkb$_run_closure15$_closure63.class, names);
+      return new CallSiteArray(CcTypelistGenArgsClosure.class, names);
    }
 
    private static CallSite[] getCallSiteArray() {
