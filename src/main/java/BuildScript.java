@@ -55,16 +55,16 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.cust-dist-studio"}));
         sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.cust-dist-root-tasks"}));
         sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.jdbc-drivers"}));
-        sites[5].callCurrent(this, new BuildScriptRunClosure1(this, this));
+        sites[5].callCurrent(this, new RepositoriesAndPluginsClosure(this, this));
         // The map starts empty. The Reference lets closures 2, 3, 5, 6 and 9 all read and change
         // this one map.
         Map map = ScriptBytecodeAdapter.createMap(new Object[0]);
         // Shared by several closures below
         Reference pomProperties = new Reference(map);
-        sites[6].callCurrent(this, new BuildScriptRunClosure2(this, this, pomProperties));
-        sites[7].callCurrent(this, new BuildScriptRunClosure3(this, this, pomProperties));
-        sites[8].callCurrent(this, new BuildScriptRunClosure4(this, this));
-        sites[9].callCurrent(this, new BuildScriptRunClosure5(this, this, pomProperties));
+        sites[6].callCurrent(this, new ImportPomClosure(this, this, pomProperties));
+        sites[7].callCurrent(this, new JdbcDriversFromPomClosure(this, this, pomProperties));
+        sites[8].callCurrent(this, new ManageJdbcDriversClosure(this, this));
+        sites[9].callCurrent(this, new AppSettingsClosure(this, this, pomProperties));
         sites[10].callCurrent(this, new BuildSettingsClosure(this, this, pomProperties));
         sites[11].callCurrent(this, new HeapSizeClosure(this, this));
         sites[12].call(sites[13].callGroovyObjectGetProperty(this), new ConfigureTaskClosure(this, this));
@@ -93,10 +93,10 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
                 sites[36].callGroovyObjectGetProperty(this));
         sites[37].call(sites[38].call(sites[39].callGetProperty(sites[40].callGetProperty(configurationProject))),
                 sites[41].callGroovyObjectGetProperty(this));
-        sites[42].callCurrent(this, new BuildScriptRunClosure15(this, this));
+        sites[42].callCurrent(this, new SolrPluginClosure(this, this));
         // A script's result is its last expression, which here is the value of call site 43.
         return sites[43].call(sites[44].callGetProperty(sites[45].callGroovyObjectGetProperty(this)),
-                new BuildScriptRunClosure16(this, this));
+                new SolrDeprecationClosure(this, this));
     }
 
     // tools.jar is only resolved on JVMs older than Java 11

@@ -1,24 +1,20 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
-import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure5 extends Closure implements GeneratedClosure, ScriptOrigin {
-  private static final String originalClassName = "_BuildScript_$_run_closure5";
-  private static final String contentSignature = "b0e0b61db8b4e9b4298c8730dd58619a";
-  private Reference pomProperties;
+public final class SolrPluginClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure15";
+  private static final String contentSignature = "76e4691a19875c6865406c29d9fc18e8";
 
   public String getOriginalClassName() {
     return originalClassName;
@@ -28,23 +24,17 @@ public final class BuildScriptRunClosure5 extends Closure implements GeneratedCl
     return contentSignature;
   }
 
-  public BuildScriptRunClosure5(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+  public SolrPluginClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
-    this.pomProperties = pomProperties;
   }
 
   public Object doCall(Object it) throws Throwable {
-    ScriptBytecodeAdapter.setGroovyObjectProperty("pc", BuildScriptRunClosure5.class, this, (String) "appCode");
-    ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray()[0].call(this.pomProperties.get(), "appName"), BuildScriptRunClosure5.class, this, (String) "appName");
-    int _port = DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.asType($getCallSiteArray()[1].call(System.class, "gw.port", $getCallSiteArray()[2].call(this.pomProperties.get(), "port")), int.class));
-    ScriptBytecodeAdapter.setGroovyObjectProperty(_port, BuildScriptRunClosure5.class, this, (String) "port");
-    return _port;
-  }
-
-  @Generated
-  public Map getPomProperties() throws Throwable {
-    $getCallSiteArray();
-    return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
+    if (ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[0].callGroovyObjectGetProperty(this), "configuration")) {
+      $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.guidewire.solr-cust-dist-task" }));
+      return $getCallSiteArray()[2].callCurrent(this, new SolrSettingsClosure(this, getThisObject()));
+    } else {
+      return null;
+    }
   }
 
   @Generated
@@ -54,7 +44,7 @@ public final class BuildScriptRunClosure5 extends Closure implements GeneratedCl
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != BuildScriptRunClosure5.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    if (this.getClass() != SolrPluginClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
 
     ClassInfo localClassInfo = $staticClassInfo;
 
@@ -64,14 +54,14 @@ public final class BuildScriptRunClosure5 extends Closure implements GeneratedCl
   }
 
   private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "getAt";
-    paramArrayOfString[1] = "getProperty";
-    paramArrayOfString[2] = "getAt";
+    paramArrayOfString[0] = "name";
+    paramArrayOfString[1] = "apply";
+    paramArrayOfString[2] = "solr" ;
   }
   private static CallSiteArray $createCallSiteArray() {
     String[] arrstring = new String[3];
-    BuildScriptRunClosure5.$createCallSiteArray_1(arrstring);
-    return new CallSiteArray(BuildScriptRunClosure5.class, arrstring);
+    SolrPluginClosure.$createCallSiteArray_1(arrstring);
+    return new CallSiteArray(SolrPluginClosure.class, arrstring);
   }
   public static transient boolean __$stMC;
   private static ClassInfo $staticClassInfo;

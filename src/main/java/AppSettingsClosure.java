@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
@@ -12,12 +11,13 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure3 extends Closure implements GeneratedClosure, ScriptOrigin {
-  private static final String originalClassName = "_BuildScript_$_run_closure3";
-  private static final String contentSignature = "550c5ad5aeedb3e65db585cf5b31befc";
+public final class AppSettingsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure5";
+  private static final String contentSignature = "b0e0b61db8b4e9b4298c8730dd58619a";
   private Reference pomProperties;
 
   public String getOriginalClassName() {
@@ -28,13 +28,17 @@ public final class BuildScriptRunClosure3 extends Closure implements GeneratedCl
     return contentSignature;
   }
 
-  public BuildScriptRunClosure3(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+  public AppSettingsClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
     super(_outerInstance, _thisObject);
     this.pomProperties = pomProperties;
   }
 
   public Object doCall(Object it) throws Throwable {
-    return (Object)$getCallSiteArray()[0].callCurrent((GroovyObject) this, (Object) this.pomProperties.get());
+    ScriptBytecodeAdapter.setGroovyObjectProperty("pc", AppSettingsClosure.class, this, (String) "appCode");
+    ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray()[0].call(this.pomProperties.get(), "appName"), AppSettingsClosure.class, this, (String) "appName");
+    int _port = DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.asType($getCallSiteArray()[1].call(System.class, "gw.port", $getCallSiteArray()[2].call(this.pomProperties.get(), "port")), int.class));
+    ScriptBytecodeAdapter.setGroovyObjectProperty(_port, AppSettingsClosure.class, this, (String) "port");
+    return _port;
   }
 
   @Generated
@@ -50,7 +54,7 @@ public final class BuildScriptRunClosure3 extends Closure implements GeneratedCl
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != BuildScriptRunClosure3.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    if (this.getClass() != AppSettingsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
 
     ClassInfo localClassInfo = $staticClassInfo;
 
@@ -60,12 +64,14 @@ public final class BuildScriptRunClosure3 extends Closure implements GeneratedCl
   }
 
   private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "fromMap";
+    paramArrayOfString[0] = "getAt";
+    paramArrayOfString[1] = "getProperty";
+    paramArrayOfString[2] = "getAt";
   }
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrstring = new String[1];
-    BuildScriptRunClosure3.$createCallSiteArray_1(arrstring);
-    return new CallSiteArray(BuildScriptRunClosure3.class, arrstring);
+    String[] arrstring = new String[3];
+    AppSettingsClosure.$createCallSiteArray_1(arrstring);
+    return new CallSiteArray(AppSettingsClosure.class, arrstring);
   }
   public static transient boolean __$stMC;
   private static ClassInfo $staticClassInfo;

@@ -1,10 +1,8 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
-import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -14,10 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
-  private static final String originalClassName = "_BuildScript_$_run_closure2";
-  private static final String contentSignature = "e48bbdddc985ce232ae3dc7fb791823b";
-  private Reference pomProperties;
+public final class SolrDeprecationClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure16";
+  private static final String contentSignature = "518e3979fac772b9fcc309776e0a01e6";
 
   public String getOriginalClassName() {
     return originalClassName;
@@ -27,21 +24,12 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
     return contentSignature;
   }
 
-  public BuildScriptRunClosure2(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+  public SolrDeprecationClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
-    this.pomProperties = pomProperties;
   }
 
   public Object doCall(Object it) throws Throwable {
-    Object returnValue = (Object)$getCallSiteArray()[0].callCurrent(this, "com.guidewire.pc:pc-parent:10.1.2");
-    pomProperties.set((Map)ScriptBytecodeAdapter.castToType(returnValue, Map.class));
-    return returnValue;
-  }
-
-  @Generated
-  public Map getPomProperties() throws Throwable {
-    $getCallSiteArray();
-    return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
+    return $getCallSiteArray()[0].callCurrent(this, "solr", "packageSolr");
   }
 
   @Generated
@@ -51,7 +39,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != BuildScriptRunClosure2.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    if (this.getClass() != SolrDeprecationClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
 
     ClassInfo localClassInfo = $staticClassInfo;
 
@@ -61,12 +49,12 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
   }
 
   private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "importPom";
+    paramArrayOfString[0] = "deprecatedTask";
   }
   private static CallSiteArray $createCallSiteArray() {
     String[] arrstring = new String[1];
-    BuildScriptRunClosure2.$createCallSiteArray_1(arrstring);
-    return new CallSiteArray(BuildScriptRunClosure2.class, arrstring);
+    SolrDeprecationClosure.$createCallSiteArray_1(arrstring);
+    return new CallSiteArray(SolrDeprecationClosure.class, arrstring);
   }
   public static transient boolean __$stMC;
   private static ClassInfo $staticClassInfo;

@@ -12,26 +12,26 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class DistRepositoryClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String originalClassName = "_BuildScript_$_run_closure1";
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure17$_closure18";
 
-    private static final String signature = "e56d949e4d5e5b97161a838c1af97763";
+    private static final String signature = "90fc52d74c23ff018850af7a08a6ac4e";
 
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "repositories";
-        strArr[1] = "apply";
-        strArr[2] = "apply";
+        strArr[0] = "url";
+        strArr[1] = "file";
+        strArr[2] = "rootProject";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] strArr = new String[3];
         $createCallSiteArray_1(strArr);
-        return new CallSiteArray(BuildScriptRunClosure1.class, strArr);
+        return new CallSiteArray(DistRepositoryClosure.class, strArr);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -58,9 +58,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1Closure17(this, getThisObject()));
-        $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.dependencies"}));
-        return $getCallSiteArray()[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.idea"}));
+        return $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].call($getCallSiteArray()[2].callGroovyObjectGetProperty(this), "repository"));
     }
 
     @Generated
@@ -70,7 +68,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != BuildScriptRunClosure1.class) {
+        if (getClass() != DistRepositoryClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -80,7 +78,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         return classInfo.getMetaClass();
     }
 
-    public BuildScriptRunClosure1(Object _outerInstance, Object _thisObject) {
+    public DistRepositoryClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }

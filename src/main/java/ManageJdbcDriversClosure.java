@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure4 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class ManageJdbcDriversClosure extends Closure implements GeneratedClosure, ScriptOrigin {
   private static final String originalClassName = "_BuildScript_$_run_closure4";
   private static final String contentSignature = "535bc38b4b8f020ee3dd245418127a5d";
 
@@ -25,7 +25,7 @@ public final class BuildScriptRunClosure4 extends Closure implements GeneratedCl
     return contentSignature;
   }
 
-  public BuildScriptRunClosure4(Object _outerInstance, Object _thisObject) {
+  public ManageJdbcDriversClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
   }
 
@@ -43,7 +43,7 @@ public final class BuildScriptRunClosure4 extends Closure implements GeneratedCl
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != BuildScriptRunClosure4.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    if (this.getClass() != ManageJdbcDriversClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
 
     ClassInfo localClassInfo = $staticClassInfo;
 
@@ -79,8 +79,8 @@ public final class BuildScriptRunClosure4 extends Closure implements GeneratedCl
   }
   private static CallSiteArray $createCallSiteArray() {
     String[] arrstring = new String[23];
-    BuildScriptRunClosure4.$createCallSiteArray_1(arrstring);
-    return new CallSiteArray(BuildScriptRunClosure4.class, arrstring);
+    ManageJdbcDriversClosure.$createCallSiteArray_1(arrstring);
+    return new CallSiteArray(ManageJdbcDriversClosure.class, arrstring);
   }
   public static transient boolean __$stMC;
   private static ClassInfo $staticClassInfo;

@@ -1,8 +1,10 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
+import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -12,9 +14,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure15 extends Closure implements GeneratedClosure, ScriptOrigin {
-  private static final String originalClassName = "_BuildScript_$_run_closure15";
-  private static final String contentSignature = "76e4691a19875c6865406c29d9fc18e8";
+public final class ImportPomClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure2";
+  private static final String contentSignature = "e48bbdddc985ce232ae3dc7fb791823b";
+  private Reference pomProperties;
 
   public String getOriginalClassName() {
     return originalClassName;
@@ -24,17 +27,21 @@ public final class BuildScriptRunClosure15 extends Closure implements GeneratedC
     return contentSignature;
   }
 
-  public BuildScriptRunClosure15(Object _outerInstance, Object _thisObject) {
+  public ImportPomClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
     super(_outerInstance, _thisObject);
+    this.pomProperties = pomProperties;
   }
 
   public Object doCall(Object it) throws Throwable {
-    if (ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[0].callGroovyObjectGetProperty(this), "configuration")) {
-      $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.guidewire.solr-cust-dist-task" }));
-      return $getCallSiteArray()[2].callCurrent(this, new SolrSettingsClosure(this, getThisObject()));
-    } else {
-      return null;
-    }
+    Object returnValue = (Object)$getCallSiteArray()[0].callCurrent(this, "com.guidewire.pc:pc-parent:10.1.2");
+    pomProperties.set((Map)ScriptBytecodeAdapter.castToType(returnValue, Map.class));
+    return returnValue;
+  }
+
+  @Generated
+  public Map getPomProperties() throws Throwable {
+    $getCallSiteArray();
+    return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
   }
 
   @Generated
@@ -44,7 +51,7 @@ public final class BuildScriptRunClosure15 extends Closure implements GeneratedC
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != BuildScriptRunClosure15.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    if (this.getClass() != ImportPomClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
 
     ClassInfo localClassInfo = $staticClassInfo;
 
@@ -54,14 +61,12 @@ public final class BuildScriptRunClosure15 extends Closure implements GeneratedC
   }
 
   private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "name";
-    paramArrayOfString[1] = "apply";
-    paramArrayOfString[2] = "solr" ;
+    paramArrayOfString[0] = "importPom";
   }
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrstring = new String[3];
-    BuildScriptRunClosure15.$createCallSiteArray_1(arrstring);
-    return new CallSiteArray(BuildScriptRunClosure15.class, arrstring);
+    String[] arrstring = new String[1];
+    ImportPomClosure.$createCallSiteArray_1(arrstring);
+    return new CallSiteArray(ImportPomClosure.class, arrstring);
   }
   public static transient boolean __$stMC;
   private static ClassInfo $staticClassInfo;

@@ -12,26 +12,24 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure1Closure17Closure18 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class RepositoriesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure17$_closure18";
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure17";
 
-    private static final String signature = "90fc52d74c23ff018850af7a08a6ac4e";
+    private static final String signature = "1ff0e0e322497a95cc671335de322151";
 
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "url";
-        strArr[1] = "file";
-        strArr[2] = "rootProject";
+        strArr[0] = "maven";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[3];
+        String[] strArr = new String[1];
         $createCallSiteArray_1(strArr);
-        return new CallSiteArray(BuildScriptRunClosure1Closure17Closure18.class, strArr);
+        return new CallSiteArray(RepositoriesClosure.class, strArr);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -58,7 +56,7 @@ public final class BuildScriptRunClosure1Closure17Closure18 extends Closure impl
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].call($getCallSiteArray()[2].callGroovyObjectGetProperty(this), "repository"));
+        return $getCallSiteArray()[0].callCurrent(this, new DistRepositoryClosure(this, getThisObject()));
     }
 
     @Generated
@@ -68,7 +66,7 @@ public final class BuildScriptRunClosure1Closure17Closure18 extends Closure impl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != BuildScriptRunClosure1Closure17Closure18.class) {
+        if (getClass() != RepositoriesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -78,7 +76,7 @@ public final class BuildScriptRunClosure1Closure17Closure18 extends Closure impl
         return classInfo.getMetaClass();
     }
 
-    public BuildScriptRunClosure1Closure17Closure18(Object _outerInstance, Object _thisObject) {
+    public RepositoriesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }

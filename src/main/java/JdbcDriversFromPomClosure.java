@@ -1,8 +1,11 @@
 import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
+import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -12,9 +15,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure16 extends Closure implements GeneratedClosure, ScriptOrigin {
-  private static final String originalClassName = "_BuildScript_$_run_closure16";
-  private static final String contentSignature = "518e3979fac772b9fcc309776e0a01e6";
+public final class JdbcDriversFromPomClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure3";
+  private static final String contentSignature = "550c5ad5aeedb3e65db585cf5b31befc";
+  private Reference pomProperties;
 
   public String getOriginalClassName() {
     return originalClassName;
@@ -24,12 +28,19 @@ public final class BuildScriptRunClosure16 extends Closure implements GeneratedC
     return contentSignature;
   }
 
-  public BuildScriptRunClosure16(Object _outerInstance, Object _thisObject) {
+  public JdbcDriversFromPomClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
     super(_outerInstance, _thisObject);
+    this.pomProperties = pomProperties;
   }
 
   public Object doCall(Object it) throws Throwable {
-    return $getCallSiteArray()[0].callCurrent(this, "solr", "packageSolr");
+    return (Object)$getCallSiteArray()[0].callCurrent((GroovyObject) this, (Object) this.pomProperties.get());
+  }
+
+  @Generated
+  public Map getPomProperties() throws Throwable {
+    $getCallSiteArray();
+    return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
   }
 
   @Generated
@@ -39,7 +50,7 @@ public final class BuildScriptRunClosure16 extends Closure implements GeneratedC
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != BuildScriptRunClosure16.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    if (this.getClass() != JdbcDriversFromPomClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
 
     ClassInfo localClassInfo = $staticClassInfo;
 
@@ -49,12 +60,12 @@ public final class BuildScriptRunClosure16 extends Closure implements GeneratedC
   }
 
   private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "deprecatedTask";
+    paramArrayOfString[0] = "fromMap";
   }
   private static CallSiteArray $createCallSiteArray() {
     String[] arrstring = new String[1];
-    BuildScriptRunClosure16.$createCallSiteArray_1(arrstring);
-    return new CallSiteArray(BuildScriptRunClosure16.class, arrstring);
+    JdbcDriversFromPomClosure.$createCallSiteArray_1(arrstring);
+    return new CallSiteArray(JdbcDriversFromPomClosure.class, arrstring);
   }
   public static transient boolean __$stMC;
   private static ClassInfo $staticClassInfo;

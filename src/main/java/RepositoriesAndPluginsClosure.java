@@ -12,24 +12,26 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildScriptRunClosure1Closure17 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class RepositoriesAndPluginsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure17";
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
 
-    private static final String signature = "1ff0e0e322497a95cc671335de322151";
+    private static final String signature = "e56d949e4d5e5b97161a838c1af97763";
 
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "maven";
+        strArr[0] = "repositories";
+        strArr[1] = "apply";
+        strArr[2] = "apply";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[1];
+        String[] strArr = new String[3];
         $createCallSiteArray_1(strArr);
-        return new CallSiteArray(BuildScriptRunClosure1Closure17.class, strArr);
+        return new CallSiteArray(RepositoriesAndPluginsClosure.class, strArr);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -56,7 +58,9 @@ public final class BuildScriptRunClosure1Closure17 extends Closure implements Ge
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, new BuildScriptRunClosure1Closure17Closure18(this, getThisObject()));
+        $getCallSiteArray()[0].callCurrent(this, new RepositoriesClosure(this, getThisObject()));
+        $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.dependencies"}));
+        return $getCallSiteArray()[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.idea"}));
     }
 
     @Generated
@@ -66,7 +70,7 @@ public final class BuildScriptRunClosure1Closure17 extends Closure implements Ge
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != BuildScriptRunClosure1Closure17.class) {
+        if (getClass() != RepositoriesAndPluginsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -76,7 +80,7 @@ public final class BuildScriptRunClosure1Closure17 extends Closure implements Ge
         return classInfo.getMetaClass();
     }
 
-    public BuildScriptRunClosure1Closure17(Object _outerInstance, Object _thisObject) {
+    public RepositoriesAndPluginsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
