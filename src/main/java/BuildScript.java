@@ -3,7 +3,6 @@ import groovy.lang.Reference;
 
 import java.io.File;
 import java.lang.ref.SoftReference;
-import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.BytecodeInterface8;
@@ -56,18 +55,17 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
         sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.cust-dist-root-tasks"}));
         sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.jdbc-drivers"}));
         sites[5].callCurrent(this, new RepositoriesAndPluginsClosure(this, this));
-        // The map starts empty. The Reference lets closures 2, 3, 5, 6 and 9 all read and change
+        // The map starts empty. The Reference lets ImportPomClosure, JdbcDriversFromPomClosure,
+        // AppSettingsClosure, StudioSettingsClosure and ProjectSetupClosure all read and change
         // this one map.
-        Map map = ScriptBytecodeAdapter.createMap(new Object[0]);
-        // Shared by several closures below
-        Reference pomProperties = new Reference(map);
+        Reference pomProperties = new Reference(ScriptBytecodeAdapter.createMap(new Object[0]));
         sites[6].callCurrent(this, new ImportPomClosure(this, this, pomProperties));
         sites[7].callCurrent(this, new JdbcDriversFromPomClosure(this, this, pomProperties));
         sites[8].callCurrent(this, new ManageJdbcDriversClosure(this, this));
         sites[9].callCurrent(this, new AppSettingsClosure(this, this, pomProperties));
-        sites[10].callCurrent(this, new BuildSettingsClosure(this, this, pomProperties));
+        sites[10].callCurrent(this, new StudioSettingsClosure(this, this, pomProperties));
         sites[11].callCurrent(this, new HeapSizeClosure(this, this));
-        sites[12].call(sites[13].callGroovyObjectGetProperty(this), new ConfigureTaskClosure(this, this));
+        sites[12].call(sites[13].callGroovyObjectGetProperty(this), new StudioTaskClosure(this, this));
         // The value comes first and the receiver second. This sets maxHeapSize on tasks.studio to
         // the custDistStudioMaxHeapSize property.
         ScriptBytecodeAdapter.setProperty(sites[14].callGroovyObjectGetProperty(this), null,
@@ -85,7 +83,7 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
         sites[27].call(sites[28].call(sites[29].callGetProperty(configurationProject), "com.guidewire.internal-tool-base"),
                 configurationProject, "ccTypelistGen", new CcTypelistGenTaskClosure(this, this));
         sites[30].callCurrent(this, new CcTypelistGenDeprecationClosure(this, this));
-        // The plugin is applied before lines 76 to 79 look up tasks.genProductModelSources on this
+        // The plugin is applied before the lines below look up tasks.genProductModelSources on this
         // project, so that task lookup must stay after this call.
         sites[31].call(configurationProject,
                 ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.codegen-product-model"}));
@@ -225,7 +223,7 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = $createCallSiteArray();
-        // Instrumentation is applied before the array is cached at line 188, so no caller ever
+        // Instrumentation is applied before $getCallSiteArray caches the array, so no caller ever
         // receives uninstrumented call sites.
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;

@@ -43,7 +43,7 @@ ScriptOrigin {
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = CodegenClosure.$getCallSiteArray();
-        return callSites[0].callCurrent(this, new PomPropertiesClosure(this, this.getThisObject(), this.pomProperties));
+        return callSites[0].callCurrent(this, new CodegenExecutorsClosure(this, this.getThisObject(), this.pomProperties));
     }
 
     @Generated

@@ -41,13 +41,13 @@ public final class IdeaProjectTemplatesClosure extends Closure implements Genera
       ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callCurrent(this, "etc"), IdeaProjectTemplatesClosure.class, this, (String)"templateDir");
       // Parameters shared by all generated run configuration templates
       Reference<Object> runConfigParams = new Reference(ScriptBytecodeAdapter.createMap(new Object[]{"jettyPort", sites[1].call(this.pomProperties.get(), "port"), "maxHeap", sites[2].callGroovyObjectGetProperty(this)}));
-      Object workspace = sites[3].callCurrent(this, new RunConfigParamsClosure(this, this.getThisObject(), runConfigParams));
+      Object workspace = sites[3].callCurrent(this, new WorkspaceParamsClosure(this, this.getThisObject(), runConfigParams));
       sites[4].call(sites[5].callGroovyObjectGetProperty(this), "workspace.xml", workspace);
-      Object server = sites[6].callCurrent(this, new RunConfigParamsClosure2(this, this.getThisObject(), runConfigParams));
+      Object server = sites[6].callCurrent(this, new ServerRunConfigParamsClosure(this, this.getThisObject(), runConfigParams));
       sites[7].call(sites[8].callGroovyObjectGetProperty(this), "runConfigurations/Server.xml", server);
-      Object dropDb = sites[9].callCurrent(this, new RunConfigParamsClosure3(this, this.getThisObject(), runConfigParams));
+      Object dropDb = sites[9].callCurrent(this, new DropDbRunConfigParamsClosure(this, this.getThisObject(), runConfigParams));
       sites[10].call(sites[11].callGroovyObjectGetProperty(this), "runConfigurations/DropDB.xml", dropDb);
-      Object testServer = sites[12].callCurrent(this, new RunConfigParamsClosure4(this, this.getThisObject(), runConfigParams));
+      Object testServer = sites[12].callCurrent(this, new TestServerRunConfigParamsClosure(this, this.getThisObject(), runConfigParams));
       sites[13].call(sites[14].callGroovyObjectGetProperty(this), "runConfigurations/TestServer.xml", testServer);
       Object codeStyle = sites[15].callCurrent(this);
       sites[16].call(sites[17].callGroovyObjectGetProperty(this), "codeStyleSettings.xml", codeStyle);

@@ -38,7 +38,7 @@ public final class XmlCodegenTasksClosure extends Closure implements GeneratedCl
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = XmlCodegenTasksClosure.$getCallSiteArray();
-        sites[0].call(sites[1].callGroovyObjectGetProperty(this), new ConfigureCodegenClosure(this, this.getThisObject(), pomProperties));
+        sites[0].call(sites[1].callGroovyObjectGetProperty(this), new XmlSourcesTaskClosure(this, this.getThisObject(), pomProperties));
         sites[2].call(sites[3].callGroovyObjectGetProperty(this), new SchemaSourcesTaskClosure(this, this.getThisObject(), pomProperties));
         return sites[4].call(sites[5].callGroovyObjectGetProperty(this), new WsdlSourcesTaskClosure(this, this.getThisObject(), pomProperties));
     }

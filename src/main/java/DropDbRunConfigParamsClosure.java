@@ -13,9 +13,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunConfigParamsClosure4 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure9$_closure27$_closure47$_closure53";
-    private static final String signature = "2c6f0c8473c0a79698b92ee4cf83343f";
+public final class DropDbRunConfigParamsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure9$_closure27$_closure47$_closure52";
+    private static final String signature = "b1d8ec3483e0eed75fcd7818d01363ad";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -36,7 +36,7 @@ public final class RunConfigParamsClosure4 extends Closure implements GeneratedC
         return runConfigParams.get();
     }
 
-    public RunConfigParamsClosure4(Object _outerInstance, Object _thisObject, Reference<Object> runConfigParams) {
+    public DropDbRunConfigParamsClosure(Object _outerInstance, Object _thisObject, Reference<Object> runConfigParams) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.runConfigParams = runConfigParams;
@@ -54,7 +54,7 @@ public final class RunConfigParamsClosure4 extends Closure implements GeneratedC
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunConfigParamsClosure4.class) {
+        if (this.getClass() != DropDbRunConfigParamsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -68,7 +68,7 @@ public final class RunConfigParamsClosure4 extends Closure implements GeneratedC
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[0];
-        return new CallSiteArray(RunConfigParamsClosure4.class, names);
+        return new CallSiteArray(DropDbRunConfigParamsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

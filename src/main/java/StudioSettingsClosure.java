@@ -1,8 +1,10 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
+import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -12,9 +14,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class ConfigureTaskClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure8";
-    private static final String contentSignature = "74bd90f961db7519cd4ffd0dad4261aa";
+public final class StudioSettingsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure6";
+    private static final String contentSignature = "358a51852ad365adc1e4840af3b03e2a";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -29,15 +31,29 @@ public final class ConfigureTaskClosure extends Closure implements GeneratedClos
         return contentSignature;
     }
 
-    public ConfigureTaskClosure(Object _outerInstance, Object _thisObject) {
+    public StudioSettingsClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
+        this.pomProperties = pomProperties;
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new IdeaTasksClosure(this, this.getThisObject()));
-        return sites[1].callCurrent(this, new CodegenModulesClosure(this, this.getThisObject()));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), StudioSettingsClosure.class, this, "appCode");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("193", StudioSettingsClosure.class, this, "ijMajorVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("6494", StudioSettingsClosure.class, this, "ijMinorVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("36", StudioSettingsClosure.class, this, "ijPatchVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("1.14.22", StudioSettingsClosure.class, this, "gosuVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].call(sites[3].call(this.pomProperties.get(), new CodegenKeyClosure(this, this.getThisObject()))), StudioSettingsClosure.class, this, "codegenAntTasks");
+        Object toolsJar = sites[4].callCurrent(this);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(toolsJar, StudioSettingsClosure.class, this, "toolsJar");
+        return toolsJar;
+    }
+
+    @Generated
+    public Map getPomProperties() throws Throwable {
+        $getCallSiteArray();
+        return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
     }
 
     @Generated
@@ -46,8 +62,10 @@ public final class ConfigureTaskClosure extends Closure implements GeneratedClos
         return this.doCall((Object)null);
     }
 
+    private Reference pomProperties;
+
     protected MetaClass $getStaticMetaClass() {
-        if(getClass() != ConfigureTaskClosure.class) {
+        if(getClass() != StudioSettingsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = staticClassInfo;
@@ -60,14 +78,17 @@ public final class ConfigureTaskClosure extends Closure implements GeneratedClos
     }
 
     private static void $createCallSiteNames(String[] names) {
-        names[0] = "dependsOn";
-        names[1] = "dependsOn";
+        names[0] = "appCode";
+        names[1] = "app";
+        names[2] = "values";
+        names[3] = "findAll";
+        names[4] = "optionalToolsJar";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
+        String[] names = new String[5];
         $createCallSiteNames(names);
-        return new CallSiteArray(ConfigureTaskClosure.class, names);
+        return new CallSiteArray(StudioSettingsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -13,9 +13,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunConfigParamsClosure3 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure9$_closure27$_closure47$_closure52";
-    private static final String signature = "b1d8ec3483e0eed75fcd7818d01363ad";
+public final class WorkspaceParamsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure9$_closure27$_closure47$_closure50";
+    private static final String signature = "56bf3da348e607bde941c2b415488ccd";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -36,13 +36,13 @@ public final class RunConfigParamsClosure3 extends Closure implements GeneratedC
         return runConfigParams.get();
     }
 
-    public RunConfigParamsClosure3(Object _outerInstance, Object _thisObject, Reference<Object> runConfigParams) {
+    public WorkspaceParamsClosure(Object _outerInstance, Object _thisObject, Reference<Object> runConfigParams) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.runConfigParams = runConfigParams;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object ideaRunConfig) {
         $getCallSiteArray();
         return runConfigParams.get();
     }
@@ -54,7 +54,7 @@ public final class RunConfigParamsClosure3 extends Closure implements GeneratedC
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunConfigParamsClosure3.class) {
+        if (this.getClass() != WorkspaceParamsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -68,7 +68,7 @@ public final class RunConfigParamsClosure3 extends Closure implements GeneratedC
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[0];
-        return new CallSiteArray(RunConfigParamsClosure3.class, names);
+        return new CallSiteArray(WorkspaceParamsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

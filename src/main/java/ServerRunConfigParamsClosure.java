@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunConfigParamsClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class ServerRunConfigParamsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure9$_closure27$_closure47$_closure51";
     private static final String signature = "a955bb1489714104693b95972bf4f421";
     private static ClassInfo $staticClassInfo;
@@ -36,7 +36,7 @@ public final class RunConfigParamsClosure2 extends Closure implements GeneratedC
         return runConfigParams.get();
     }
 
-    public RunConfigParamsClosure2(Object _outerInstance, Object _thisObject, Reference<Object> runConfigParams) {
+    public ServerRunConfigParamsClosure(Object _outerInstance, Object _thisObject, Reference<Object> runConfigParams) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.runConfigParams = runConfigParams;
@@ -54,7 +54,7 @@ public final class RunConfigParamsClosure2 extends Closure implements GeneratedC
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunConfigParamsClosure2.class) {
+        if (this.getClass() != ServerRunConfigParamsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -68,7 +68,7 @@ public final class RunConfigParamsClosure2 extends Closure implements GeneratedC
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[0];
-        return new CallSiteArray(RunConfigParamsClosure2.class, names);
+        return new CallSiteArray(ServerRunConfigParamsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

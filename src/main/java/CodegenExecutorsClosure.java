@@ -14,7 +14,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class PomPropertiesClosure
+public final class CodegenExecutorsClosure
 extends Closure
 implements GeneratedClosure,
 ScriptOrigin {
@@ -35,37 +35,37 @@ ScriptOrigin {
         return contentHash;
     }
 
-    public PomPropertiesClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+    public CodegenExecutorsClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
         super(_outerInstance, _thisObject);
-        PomPropertiesClosure.$getCallSiteArray();
+        CodegenExecutorsClosure.$getCallSiteArray();
         this.pomProperties = pomProperties;
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSites = PomPropertiesClosure.$getCallSiteArray();
+        CallSite[] callSites = CodegenExecutorsClosure.$getCallSiteArray();
         // Runs the executor for every pom property whose key ends in "-codegen"
         return callSites[0].call(callSites[1].call(this.pomProperties.get(), new CodegenSuffixClosure(this, this.getThisObject())), new GradleExecutorClosure(this, this.getThisObject()));
     }
 
     @Generated
     public Map getPomProperties() throws Throwable {
-        PomPropertiesClosure.$getCallSiteArray();
+        CodegenExecutorsClosure.$getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        PomPropertiesClosure.$getCallSiteArray();
+        CodegenExecutorsClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != PomPropertiesClosure.class) {
+        if (this.getClass() != CodegenExecutorsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            PomPropertiesClosure.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            CodegenExecutorsClosure.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -77,22 +77,22 @@ ScriptOrigin {
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
-        PomPropertiesClosure.$createCallSiteArray_1(names);
-        return new CallSiteArray(PomPropertiesClosure.class, names);
+        CodegenExecutorsClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(CodegenExecutorsClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt once collected
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = PomPropertiesClosure.$instrumentedCallSiteArray();
+            callSiteArray = CodegenExecutorsClosure.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = PomPropertiesClosure.$createCallSiteArray();
+        CallSiteArray callSiteArray = CodegenExecutorsClosure.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

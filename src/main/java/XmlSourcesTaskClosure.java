@@ -14,7 +14,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class ConfigureCodegenClosure
+public final class XmlSourcesTaskClosure
 extends Closure
 implements GeneratedClosure,
 ScriptOrigin {
@@ -35,41 +35,41 @@ ScriptOrigin {
         return contentHash;
     }
 
-    public ConfigureCodegenClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+    public XmlSourcesTaskClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
         super(_outerInstance, _thisObject);
-        ConfigureCodegenClosure.$getCallSiteArray();
+        XmlSourcesTaskClosure.$getCallSiteArray();
         this.pomProperties = pomProperties;
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSites = ConfigureCodegenClosure.$getCallSiteArray();
+        CallSite[] callSites = XmlSourcesTaskClosure.$getCallSiteArray();
         // Properties are set on the closure and so resolve through its delegate
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[0].call(callSites[1].call(this.pomProperties.get(), "xmlCodegenMappedTypes"), ","), ConfigureCodegenClosure.class, this, (String)"additionalMappedTypes");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), "config/locale"), ConfigureCodegenClosure.class, this, (String)"displayPropertiesFilePath");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[0].call(callSites[1].call(this.pomProperties.get(), "xmlCodegenMappedTypes"), ","), XmlSourcesTaskClosure.class, this, (String)"additionalMappedTypes");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), "config/locale"), XmlSourcesTaskClosure.class, this, (String)"displayPropertiesFilePath");
         Object schemaJars = callSites[4].callGetProperty(callSites[5].callGetProperty(callSites[6].callGroovyObjectGetProperty(this)));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(schemaJars, ConfigureCodegenClosure.class, this, (String)"additionalSchemaJars");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(schemaJars, XmlSourcesTaskClosure.class, this, (String)"additionalSchemaJars");
         return schemaJars;
     }
 
     @Generated
     public Map getPomProperties() throws Throwable {
-        ConfigureCodegenClosure.$getCallSiteArray();
+        XmlSourcesTaskClosure.$getCallSiteArray();
         return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        ConfigureCodegenClosure.$getCallSiteArray();
+        XmlSourcesTaskClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != ConfigureCodegenClosure.class) {
+        if (this.getClass() != XmlSourcesTaskClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            ConfigureCodegenClosure.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            XmlSourcesTaskClosure.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -86,22 +86,22 @@ ScriptOrigin {
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[7];
-        ConfigureCodegenClosure.$createCallSiteArray_1(names);
-        return new CallSiteArray(ConfigureCodegenClosure.class, names);
+        XmlSourcesTaskClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(XmlSourcesTaskClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt once collected
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = ConfigureCodegenClosure.$instrumentedCallSiteArray();
+            callSiteArray = XmlSourcesTaskClosure.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = ConfigureCodegenClosure.$createCallSiteArray();
+        CallSiteArray callSiteArray = XmlSourcesTaskClosure.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

@@ -13,9 +13,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class RunConfigParamsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure9$_closure27$_closure47$_closure50";
-    private static final String signature = "56bf3da348e607bde941c2b415488ccd";
+public final class TestServerRunConfigParamsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure9$_closure27$_closure47$_closure53";
+    private static final String signature = "2c6f0c8473c0a79698b92ee4cf83343f";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -36,13 +36,13 @@ public final class RunConfigParamsClosure extends Closure implements GeneratedCl
         return runConfigParams.get();
     }
 
-    public RunConfigParamsClosure(Object _outerInstance, Object _thisObject, Reference<Object> runConfigParams) {
+    public TestServerRunConfigParamsClosure(Object _outerInstance, Object _thisObject, Reference<Object> runConfigParams) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.runConfigParams = runConfigParams;
     }
 
-    public Object doCall(Object ideaRunConfig) {
+    public Object doCall(Object it) {
         $getCallSiteArray();
         return runConfigParams.get();
     }
@@ -54,7 +54,7 @@ public final class RunConfigParamsClosure extends Closure implements GeneratedCl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != RunConfigParamsClosure.class) {
+        if (this.getClass() != TestServerRunConfigParamsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -68,7 +68,7 @@ public final class RunConfigParamsClosure extends Closure implements GeneratedCl
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[0];
-        return new CallSiteArray(RunConfigParamsClosure.class, names);
+        return new CallSiteArray(TestServerRunConfigParamsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

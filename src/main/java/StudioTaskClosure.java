@@ -1,10 +1,8 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
-import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -14,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class BuildSettingsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure6";
-    private static final String contentSignature = "358a51852ad365adc1e4840af3b03e2a";
+public final class StudioTaskClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure8";
+    private static final String contentSignature = "74bd90f961db7519cd4ffd0dad4261aa";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
@@ -31,29 +29,15 @@ public final class BuildSettingsClosure extends Closure implements GeneratedClos
         return contentSignature;
     }
 
-    public BuildSettingsClosure(Object _outerInstance, Object _thisObject, Reference pomProperties) {
+    public StudioTaskClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.pomProperties = pomProperties;
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), BuildSettingsClosure.class, this, "appCode");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("193", BuildSettingsClosure.class, this, "ijMajorVersion");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("6494", BuildSettingsClosure.class, this, "ijMinorVersion");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("36", BuildSettingsClosure.class, this, "ijPatchVersion");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("1.14.22", BuildSettingsClosure.class, this, "gosuVersion");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].call(sites[3].call(this.pomProperties.get(), new CodegenKeyClosure(this, this.getThisObject()))), BuildSettingsClosure.class, this, "codegenAntTasks");
-        Object toolsJar = sites[4].callCurrent(this);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(toolsJar, BuildSettingsClosure.class, this, "toolsJar");
-        return toolsJar;
-    }
-
-    @Generated
-    public Map getPomProperties() throws Throwable {
-        $getCallSiteArray();
-        return (Map)ScriptBytecodeAdapter.castToType(this.pomProperties.get(), Map.class);
+        sites[0].callCurrent(this, new IdeaTasksClosure(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new CodegenModulesClosure(this, this.getThisObject()));
     }
 
     @Generated
@@ -62,10 +46,8 @@ public final class BuildSettingsClosure extends Closure implements GeneratedClos
         return this.doCall((Object)null);
     }
 
-    private Reference pomProperties;
-
     protected MetaClass $getStaticMetaClass() {
-        if(getClass() != BuildSettingsClosure.class) {
+        if(getClass() != StudioTaskClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = staticClassInfo;
@@ -78,17 +60,14 @@ public final class BuildSettingsClosure extends Closure implements GeneratedClos
     }
 
     private static void $createCallSiteNames(String[] names) {
-        names[0] = "appCode";
-        names[1] = "app";
-        names[2] = "values";
-        names[3] = "findAll";
-        names[4] = "optionalToolsJar";
+        names[0] = "dependsOn";
+        names[1] = "dependsOn";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[5];
+        String[] names = new String[2];
         $createCallSiteNames(names);
-        return new CallSiteArray(BuildSettingsClosure.class, names);
+        return new CallSiteArray(StudioTaskClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
