@@ -34,10 +34,10 @@ public final class AppSettingsClosure extends Closure implements GeneratedClosur
   }
 
   public Object doCall(Object it) throws Throwable {
-    ScriptBytecodeAdapter.setGroovyObjectProperty("pc", AppSettingsClosure.class, this, (String) "appCode");
-    ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray()[0].call(this.pomProperties.get(), "appName"), AppSettingsClosure.class, this, (String) "appName");
+    ScriptBytecodeAdapter.setGroovyObjectProperty("pc", AppSettingsClosure.class, this, "appCode");
+    ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray()[0].call(this.pomProperties.get(), "appName"), AppSettingsClosure.class, this, "appName");
     int _port = DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.asType($getCallSiteArray()[1].call(System.class, "gw.port", $getCallSiteArray()[2].call(this.pomProperties.get(), "port")), int.class));
-    ScriptBytecodeAdapter.setGroovyObjectProperty(_port, AppSettingsClosure.class, this, (String) "port");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(_port, AppSettingsClosure.class, this, "port");
     return _port;
   }
 

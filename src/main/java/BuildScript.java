@@ -123,7 +123,7 @@ public class BuildScript extends DefaultScript implements ScriptOrigin {
         // The path is java.home with "/../lib/tools.jar" appended. For example, "/opt/jdk/jre"
         // becomes "/opt/jdk/jre/../lib/tools.jar".
         return (FileCollection) ScriptBytecodeAdapter.castToType(sites[53].callCurrent(this,
-                (Object) sites[54].call(sites[55].callGetProperty(sites[56].callGetProperty(System.class)), "/../lib/tools.jar")),
+                sites[54].call(sites[55].callGetProperty(sites[56].callGetProperty(System.class)), "/../lib/tools.jar")),
                 FileCollection.class);
     }
 

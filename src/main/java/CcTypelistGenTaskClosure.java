@@ -44,7 +44,7 @@ public final class CcTypelistGenTaskClosure extends Closure implements Generated
    @Generated
    public Object doCall() throws Throwable {
       getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -75,7 +75,7 @@ public final class ConfigureIdeaModuleClosure extends Closure implements Generat
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -84,7 +84,7 @@ public final class ConfigureIdeaModuleClosure extends Closure implements Generat
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                info = (ClassInfo.getClassInfo(this.getClass()));
+                info = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = info;
             }
             return info.getMetaClass();

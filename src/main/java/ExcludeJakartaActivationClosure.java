@@ -36,18 +36,18 @@ public final class ExcludeJakartaActivationClosure extends Closure implements Ge
         final Object groupId = "jakarta.activation";
         final CallSite[] $ic = this.$getCallSiteArray();
         final Object artifactId = "jakarta.activation-api";
-        return (Object)$ic[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", groupId, "module", artifactId }));
+        return $ic[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", groupId, "module", artifactId }));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != ExcludeJakartaActivationClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo $staticClassInfo = ExcludeJakartaActivationClosure.$staticClassInfo;
         if ($staticClassInfo == null) {

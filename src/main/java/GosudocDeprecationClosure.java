@@ -39,7 +39,7 @@ public final class GosudocDeprecationClosure extends Closure implements Generate
    @Generated
    public Object doCall() throws Throwable {
       getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -38,7 +38,7 @@ public final class IdeaProjectTemplatesClosure extends Closure implements Genera
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callCurrent(this, "etc"), IdeaProjectTemplatesClosure.class, this, (String)"templateDir");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callCurrent(this, "etc"), IdeaProjectTemplatesClosure.class, this, "templateDir");
       // Parameters shared by all generated run configuration templates
       Reference<Object> runConfigParams = new Reference(ScriptBytecodeAdapter.createMap(new Object[]{"jettyPort", sites[1].call(this.pomProperties.get(), "port"), "maxHeap", sites[2].callGroovyObjectGetProperty(this)}));
       Object workspace = sites[3].callCurrent(this, new WorkspaceParamsClosure(this, this.getThisObject(), runConfigParams));
@@ -63,7 +63,7 @@ public final class IdeaProjectTemplatesClosure extends Closure implements Genera
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

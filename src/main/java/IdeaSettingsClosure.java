@@ -45,7 +45,7 @@ public final class IdeaSettingsClosure extends Closure implements GeneratedClosu
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, new ConfigureIdeaModuleClosure(this, this.getThisObject(), this.compileGosuOutput, this.compileIdeaGosuOutput, this.pluginConfig));
-      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), sites[3].callCurrent(this, "res")), IdeaSettingsClosure.class, this, (String)"ideaResources");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), sites[3].callCurrent(this, "res")), IdeaSettingsClosure.class, this, "ideaResources");
       return sites[4].callCurrent(this, new IdeaProjectTemplatesClosure(this, this.getThisObject(), this.pomProperties));
    }
 
@@ -76,7 +76,7 @@ public final class IdeaSettingsClosure extends Closure implements GeneratedClosu
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -49,7 +49,7 @@ public final class ImlClosure extends Closure implements GeneratedClosure, Scrip
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

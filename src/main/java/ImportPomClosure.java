@@ -33,7 +33,7 @@ public final class ImportPomClosure extends Closure implements GeneratedClosure,
   }
 
   public Object doCall(Object it) throws Throwable {
-    Object returnValue = (Object)$getCallSiteArray()[0].callCurrent(this, "com.guidewire.pc:pc-parent:10.1.2");
+    Object returnValue = $getCallSiteArray()[0].callCurrent(this, "com.guidewire.pc:pc-parent:10.1.2");
     pomProperties.set((Map)ScriptBytecodeAdapter.castToType(returnValue, Map.class));
     return returnValue;
   }

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
@@ -34,7 +33,7 @@ public final class JdbcDriversFromPomClosure extends Closure implements Generate
   }
 
   public Object doCall(Object it) throws Throwable {
-    return (Object)$getCallSiteArray()[0].callCurrent((GroovyObject) this, (Object) this.pomProperties.get());
+    return $getCallSiteArray()[0].callCurrent(this, this.pomProperties.get());
   }
 
   @Generated

@@ -34,18 +34,18 @@ public final class ManifestAttributesClosure extends Closure implements Generate
 
     public Object doCall(final Object it) throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
-        return (Object)$ic[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "Contains-Sources", "true" }));
+        return $ic[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "Contains-Sources", "true" }));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != ManifestAttributesClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo $staticClassInfo = ManifestAttributesClosure.$staticClassInfo;
         if ($staticClassInfo == null) {

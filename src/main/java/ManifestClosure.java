@@ -34,21 +34,21 @@ public final class ManifestClosure extends Closure implements GeneratedClosure, 
 
     public Object doCall(final Object it) throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
-        $ic[0].callCurrent(this, (Object)new ManifestAttributesClosure((Object)this, this.getThisObject()));
+        $ic[0].callCurrent(this, new ManifestAttributesClosure(this, this.getThisObject()));
         final boolean zip64 = true;
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)zip64, (Class)ManifestClosure.class, this, "zip64");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(zip64, ManifestClosure.class, this, "zip64");
         return zip64;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != ManifestClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo $staticClassInfo = ManifestClosure.$staticClassInfo;
         if ($staticClassInfo == null) {

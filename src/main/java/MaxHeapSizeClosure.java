@@ -45,7 +45,7 @@ ScriptOrigin {
         // through the closure's owner or delegate, not the task.
         Object object = callSites[0].callGroovyObjectGetProperty(this);
         // Copies the script's heap size setting onto the task
-        ScriptBytecodeAdapter.setProperty(object, null, task, (String)"maxHeapSize");
+        ScriptBytecodeAdapter.setProperty(object, null, task, "maxHeapSize");
         // Returns the value assigned, not the task, as a Groovy assignment expression would.
         return object;
     }

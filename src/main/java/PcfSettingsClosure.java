@@ -37,14 +37,14 @@ public final class PcfSettingsClosure extends Closure implements GeneratedClosur
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object path = sites[0].call(sites[1].callGroovyObjectGetProperty(this), "config/locale");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(path, PcfSettingsClosure.class, this, (String)"displayPropertiesFilePath");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(path, PcfSettingsClosure.class, this, "displayPropertiesFilePath");
         return path;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

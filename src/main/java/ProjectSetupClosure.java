@@ -41,7 +41,7 @@ public final class ProjectSetupClosure extends Closure implements GeneratedClosu
         CallSite[] sites = $getCallSiteArray();
         // Without a grandparent project the ideaModule task is disabled
         if (!(DefaultTypeTransformation.booleanUnbox(sites[0].callGetPropertySafe(sites[1].callGetPropertySafe(sites[2].callGroovyObjectGetProperty(this)))))) {
-            ScriptBytecodeAdapter.setProperty(false, (Class)null, sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)), "enabled");
+            ScriptBytecodeAdapter.setProperty(false, null, sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)), "enabled");
         }
 
         sites[5].call(sites[6].callGroovyObjectGetProperty(this), JavaExec.class, new MaxHeapSizeClosure(this, this.getThisObject()));
@@ -112,16 +112,16 @@ public final class ProjectSetupClosure extends Closure implements GeneratedClosu
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ProjectSetupClosure.class) {
+        if (this.getClass() != ProjectSetupClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

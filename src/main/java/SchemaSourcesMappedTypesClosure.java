@@ -40,7 +40,7 @@ public final class SchemaSourcesMappedTypesClosure extends Closure implements Ge
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = SchemaSourcesMappedTypesClosure.$getCallSiteArray();
         Object mappedTypes = sites[0].call(sites[1].call(pomProperties.get(), "xmlCodegenMappedTypes"), ",");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(mappedTypes, SchemaSourcesMappedTypesClosure.class, this, (String)"additionalMappedTypes");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(mappedTypes, SchemaSourcesMappedTypesClosure.class, this, "additionalMappedTypes");
         return mappedTypes;
     }
 

@@ -39,10 +39,10 @@ public final class SchemaSourcesTaskClosure extends Closure implements Generated
     // Configures the schema task: mapped types from the POM, locale directory and schema jars.
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = SchemaSourcesTaskClosure.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].call(pomProperties.get(), "xmlCodegenMappedTypes"), ","), SchemaSourcesTaskClosure.class, this, (String)"additionalMappedTypes");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), "config/locale"), SchemaSourcesTaskClosure.class, this, (String)"displayPropertiesFilePath");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].call(pomProperties.get(), "xmlCodegenMappedTypes"), ","), SchemaSourcesTaskClosure.class, this, "additionalMappedTypes");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), "config/locale"), SchemaSourcesTaskClosure.class, this, "displayPropertiesFilePath");
         Object schemaJars = sites[4].callGetProperty(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(schemaJars, SchemaSourcesTaskClosure.class, this, (String)"additionalSchemaJars");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(schemaJars, SchemaSourcesTaskClosure.class, this, "additionalSchemaJars");
         return schemaJars;
     }
 

@@ -44,7 +44,7 @@ public final class SolrSettingsClosure extends Closure implements GeneratedClosu
    @Generated
    public Object doCall() throws Throwable {
       getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

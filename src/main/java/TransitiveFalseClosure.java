@@ -35,19 +35,19 @@ public final class TransitiveFalseClosure extends Closure implements GeneratedCl
     public Object doCall(final Object it) throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
         final boolean transitive = false;
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)transitive, (Class) TransitiveFalseClosure.class, this, "transitive");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(transitive, TransitiveFalseClosure.class, this, "transitive");
         return transitive;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         final CallSite[] $ic = this.$getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != TransitiveFalseClosure.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo $staticClassInfo = TransitiveFalseClosure.$staticClassInfo;
         if ($staticClassInfo == null) {

@@ -34,18 +34,18 @@ public final class WebUtilitiesSettingsClosure extends Closure implements Genera
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].callGroovyObjectGetProperty(this), "webresources"), WebUtilitiesSettingsClosure.class, this, (String)"webSourcesRoot");
-      ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{sites[2].call(sites[3].callGroovyObjectGetProperty(this), "deploy/resources/css/gen")}), WebUtilitiesSettingsClosure.class, this, (String)"cssOutputDirs");
-      ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{sites[4].call(sites[5].callGroovyObjectGetProperty(this), "deploy/resources/js/gen/")}), WebUtilitiesSettingsClosure.class, this, (String)"jsOutputDirs");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].callGroovyObjectGetProperty(this), "webresources"), WebUtilitiesSettingsClosure.class, this, "webSourcesRoot");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{sites[2].call(sites[3].callGroovyObjectGetProperty(this), "deploy/resources/css/gen")}), WebUtilitiesSettingsClosure.class, this, "cssOutputDirs");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{sites[4].call(sites[5].callGroovyObjectGetProperty(this), "deploy/resources/js/gen/")}), WebUtilitiesSettingsClosure.class, this, "jsOutputDirs");
       Object tsBuildDir = sites[6].call(sites[7].callGroovyObjectGetProperty(this), "webSrc/ts/build");
-      ScriptBytecodeAdapter.setGroovyObjectProperty(tsBuildDir, WebUtilitiesSettingsClosure.class, this, (String)"tsBuildDir");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(tsBuildDir, WebUtilitiesSettingsClosure.class, this, "tsBuildDir");
       return tsBuildDir;
    }
 
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

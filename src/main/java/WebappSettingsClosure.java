@@ -35,7 +35,7 @@ public final class WebappSettingsClosure extends Closure implements GeneratedClo
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), "modules/script/deploy-templates"), WebappSettingsClosure.class, this, (String)"deployTemplates");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), "modules/script/deploy-templates"), WebappSettingsClosure.class, this, "deployTemplates");
       List list = ScriptBytecodeAdapter.createList(new Object[]{sites[3].callCurrent(this, "plugins"), ScriptBytecodeAdapter.createList(new Object[]{"Gosu/idea-gclasses"})});
       sites[4].call(sites[5].callGroovyObjectGetProperty(this), "modules/configuration/plugins", list);
       return list;
@@ -44,7 +44,7 @@ public final class WebappSettingsClosure extends Closure implements GeneratedClo
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

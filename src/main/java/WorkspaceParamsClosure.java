@@ -50,7 +50,7 @@ public final class WorkspaceParamsClosure extends Closure implements GeneratedCl
     @Generated
     public Object doCall() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -59,7 +59,7 @@ public final class WorkspaceParamsClosure extends Closure implements GeneratedCl
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                info = (ClassInfo.getClassInfo(this.getClass()));
+                info = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = info;
             }
             return info.getMetaClass();

@@ -40,7 +40,7 @@ public final class WsdlSourcesMappedTypesClosure extends Closure implements Gene
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = WsdlSourcesMappedTypesClosure.$getCallSiteArray();
         Object mappedTypes = sites[0].call(sites[1].call(pomProperties.get(), "xmlCodegenMappedTypes"), ",");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(mappedTypes, WsdlSourcesMappedTypesClosure.class, this, (String)"additionalMappedTypes");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(mappedTypes, WsdlSourcesMappedTypesClosure.class, this, "additionalMappedTypes");
         return mappedTypes;
     }
 

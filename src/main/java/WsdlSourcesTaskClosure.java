@@ -39,10 +39,10 @@ public final class WsdlSourcesTaskClosure extends Closure implements GeneratedCl
     // Configures the WSDL task: mapped types from the POM, locale directory and schema jars.
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = WsdlSourcesTaskClosure.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].call(pomProperties.get(), "xmlCodegenMappedTypes"), ","), WsdlSourcesTaskClosure.class, this, (String)"additionalMappedTypes");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), "config/locale"), WsdlSourcesTaskClosure.class, this, (String)"displayPropertiesFilePath");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call(sites[1].call(pomProperties.get(), "xmlCodegenMappedTypes"), ","), WsdlSourcesTaskClosure.class, this, "additionalMappedTypes");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), "config/locale"), WsdlSourcesTaskClosure.class, this, "displayPropertiesFilePath");
         Object schemaJars = sites[4].callGetProperty(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(schemaJars, WsdlSourcesTaskClosure.class, this, (String)"additionalSchemaJars");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(schemaJars, WsdlSourcesTaskClosure.class, this, "additionalSchemaJars");
         return schemaJars;
     }
 

@@ -44,10 +44,10 @@ ScriptOrigin {
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = XmlSourcesTaskClosure.$getCallSiteArray();
         // Properties are set on the closure and so resolve through its delegate
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[0].call(callSites[1].call(this.pomProperties.get(), "xmlCodegenMappedTypes"), ","), XmlSourcesTaskClosure.class, this, (String)"additionalMappedTypes");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), "config/locale"), XmlSourcesTaskClosure.class, this, (String)"displayPropertiesFilePath");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[0].call(callSites[1].call(this.pomProperties.get(), "xmlCodegenMappedTypes"), ","), XmlSourcesTaskClosure.class, this, "additionalMappedTypes");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), "config/locale"), XmlSourcesTaskClosure.class, this, "displayPropertiesFilePath");
         Object schemaJars = callSites[4].callGetProperty(callSites[5].callGetProperty(callSites[6].callGroovyObjectGetProperty(this)));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(schemaJars, XmlSourcesTaskClosure.class, this, (String)"additionalSchemaJars");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(schemaJars, XmlSourcesTaskClosure.class, this, "additionalSchemaJars");
         return schemaJars;
     }
 
