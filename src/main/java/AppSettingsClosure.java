@@ -79,11 +79,9 @@ public final class AppSettingsClosure extends Closure implements GeneratedClosur
 
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray localCallSiteArray;
-    SoftReference localSoftReference;
     if (__CALL_SITE_ARRAY == null || (localCallSiteArray = (CallSiteArray)__CALL_SITE_ARRAY.get()) == null) {
       localCallSiteArray = $instrumentedCallSiteArray();
-      localSoftReference = new SoftReference(localCallSiteArray);
-      __CALL_SITE_ARRAY = localSoftReference;
+      __CALL_SITE_ARRAY = new SoftReference(localCallSiteArray);
     }
     return localCallSiteArray.array;
   }

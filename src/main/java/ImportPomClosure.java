@@ -74,11 +74,9 @@ public final class ImportPomClosure extends Closure implements GeneratedClosure,
 
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray localCallSiteArray;
-    SoftReference localSoftReference;
     if (__CALL_SITE_ARRAY == null || (localCallSiteArray = (CallSiteArray)__CALL_SITE_ARRAY.get()) == null) {
       localCallSiteArray = $instrumentedCallSiteArray();
-      localSoftReference = new SoftReference(localCallSiteArray);
-      __CALL_SITE_ARRAY = localSoftReference;
+      __CALL_SITE_ARRAY = new SoftReference(localCallSiteArray);
     }
     return localCallSiteArray.array;
   }

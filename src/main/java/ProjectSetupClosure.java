@@ -70,14 +70,10 @@ public final class ProjectSetupClosure extends Closure implements GeneratedClosu
             sites[46].call(sites[47].call(sites[48].callGetProperty(sites[49].callGroovyObjectGetProperty(this))), sites[50].callGroovyObjectGetProperty(this));
             sites[51].call(sites[52].callGetProperty(sites[53].callGroovyObjectGetProperty(this)), sites[54].call(Boolean.class, sites[55].callGroovyObjectGetProperty(this)));
             sites[56].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.cust-dist-gosu"}));
-            Object excludePluginProp = sites[57].call(sites[58].callGetProperty(sites[59].callGroovyObjectGetProperty(this)), "plugin");
-            Reference<Object> excludePlugin = new Reference(excludePluginProp);
-            Object gosuOutputDir = sites[60].callGetProperty(sites[61].call(sites[62].callGetProperty(sites[63].callGroovyObjectGetProperty(this)), "com.guidewire.cust-dist-gosu"));
-            Reference<Object> compileGosuOutput = new Reference(gosuOutputDir);
-            Object gosuResourcesDir = sites[64].callGetProperty(sites[65].call(sites[66].callGetProperty(sites[67].callGroovyObjectGetProperty(this)), "com.guidewire.cust-dist-gosu"));
-            Reference<Object> compileGosuResourcesDir = new Reference(gosuResourcesDir);
-            Object ideaGosuOutputDir = sites[68].call(sites[69].callGroovyObjectGetProperty(this), "plugins/Gosu/idea-gclasses");
-            Reference<Object> compileIdeaGosuOutput = new Reference(ideaGosuOutputDir);
+            Reference<Object> pluginConfig = new Reference(sites[57].call(sites[58].callGetProperty(sites[59].callGroovyObjectGetProperty(this)), "plugin"));
+            Reference<Object> compileGosuOutput = new Reference(sites[60].callGetProperty(sites[61].call(sites[62].callGetProperty(sites[63].callGroovyObjectGetProperty(this)), "com.guidewire.cust-dist-gosu")));
+            Reference<Object> compileGosuResourcesDir = new Reference(sites[64].callGetProperty(sites[65].call(sites[66].callGetProperty(sites[67].callGroovyObjectGetProperty(this)), "com.guidewire.cust-dist-gosu")));
+            Reference<Object> compileIdeaGosuOutput = new Reference(sites[68].call(sites[69].callGroovyObjectGetProperty(this), "plugins/Gosu/idea-gclasses"));
             sites[70].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.parallel-clean"}));
             sites[71].callCurrent(this, new ParallelCleanClosure(this, this.getThisObject(), compileGosuOutput, compileGosuResourcesDir, compileIdeaGosuOutput));
             sites[72].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.guidewire.codegen-xml"}));
@@ -88,7 +84,7 @@ public final class ProjectSetupClosure extends Closure implements GeneratedClosu
             sites[89].call(sites[90].callGetProperty(sites[91].callGroovyObjectGetProperty(this)), sites[92].callGroovyObjectGetProperty(this));
             sites[93].call(sites[94].callGetProperty(sites[95].callGroovyObjectGetProperty(this)), sites[96].callGroovyObjectGetProperty(this));
             sites[97].call(sites[98].callGetProperty(sites[99].callGroovyObjectGetProperty(this)), "awsJavaSdkVersion", sites[100].call(pomProperties.get(), "awsJavaSdkVersion"));
-            sites[101].callCurrent(this, new IdeaSettingsClosure(this, this.getThisObject(), compileGosuOutput, compileIdeaGosuOutput, excludePlugin, pomProperties));
+            sites[101].callCurrent(this, new IdeaSettingsClosure(this, this.getThisObject(), compileGosuOutput, compileIdeaGosuOutput, pluginConfig, pomProperties));
             sites[102].callCurrent(this, new WebappSettingsClosure(this, this.getThisObject()));
             sites[103].call(System.class, "gw.webapp.dir", "webapp");
             sites[104].callCurrent(this, new WebUtilitiesSettingsClosure(this, this.getThisObject()));
