@@ -63,15 +63,15 @@ public final class AppSettingsClosure extends Closure implements GeneratedClosur
     return localClassInfo.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "getAt";
-    paramArrayOfString[1] = "getProperty";
-    paramArrayOfString[2] = "getAt";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "getAt";
+    names[1] = "getProperty";
+    names[2] = "getAt";
   }
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrstring = new String[3];
-    AppSettingsClosure.$createCallSiteArray_1(arrstring);
-    return new CallSiteArray(AppSettingsClosure.class, arrstring);
+    String[] names = new String[3];
+    AppSettingsClosure.$createCallSiteArray_1(names);
+    return new CallSiteArray(AppSettingsClosure.class, names);
   }
   public static transient boolean __$stMC;
   private static ClassInfo $staticClassInfo;

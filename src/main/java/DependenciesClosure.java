@@ -35,41 +35,41 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] $ic = this.$getCallSiteArray();
-        $ic[0].callCurrent(this, $ic[1].callCurrent(this, "plugins/Gosu/classes"));
-        $ic[2].callCurrent(this, $ic[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "plugins/Gosu/lib", "include", "*.jar" })));
-        $ic[4].callCurrent(this, $ic[5].callCurrent(this, "plugins/Gosu/basic/classes"));
-        $ic[6].callCurrent(this, $ic[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "plugins/Gosu/basic/lib", "include", "*.jar" })));
-        $ic[8].callCurrent(this, $ic[9].callCurrent(this, "plugins/shared/classes"));
-        $ic[10].callCurrent(this, $ic[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "plugins/shared/lib", "include", "*.jar" })));
-        $ic[12].callCurrent(this, $ic[13].callCurrent(this, "plugins/shared/basic/classes"));
-        $ic[14].callCurrent(this, $ic[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "plugins/shared/basic/lib", "include", "*.jar" })));
-        $ic[16].callCurrent(this, $ic[17].callCurrent(this, "com.guidewire.pc", "pc-gunit"));
-        $ic[18].callCurrent(this, $ic[19].callCurrent(this, "com.guidewire.pl.logging", "log4j2-deps"));
-        $ic[20].callCurrent(this, $ic[21].callCurrent(this, "com.guidewire.pc", "pc-tools"), new GuidewireContentExcludeClosure(this, this.getThisObject()));
-        final Object jdbcDrivers = $ic[22].callGetProperty($ic[23].callGroovyObjectGetProperty(this));
-        $ic[24].callCurrent(this, $ic[25].callCurrent(this, $ic[26].callGetProperty($ic[27].call(jdbcDrivers)), $ic[28].callGetProperty($ic[29].call(jdbcDrivers))));
-        $ic[30].callCurrent(this, $ic[31].callCurrent(this, $ic[32].callGetProperty($ic[33].call(jdbcDrivers)), $ic[34].callGetProperty($ic[35].call(jdbcDrivers))));
-        $ic[36].callCurrent(this, $ic[37].callCurrent(this, $ic[38].callGetProperty($ic[39].call(jdbcDrivers)), $ic[40].callGetProperty($ic[41].call(jdbcDrivers))));
+        final CallSite[] sites = this.$getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callCurrent(this, "plugins/Gosu/classes"));
+        sites[2].callCurrent(this, sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "plugins/Gosu/lib", "include", "*.jar" })));
+        sites[4].callCurrent(this, sites[5].callCurrent(this, "plugins/Gosu/basic/classes"));
+        sites[6].callCurrent(this, sites[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "plugins/Gosu/basic/lib", "include", "*.jar" })));
+        sites[8].callCurrent(this, sites[9].callCurrent(this, "plugins/shared/classes"));
+        sites[10].callCurrent(this, sites[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "plugins/shared/lib", "include", "*.jar" })));
+        sites[12].callCurrent(this, sites[13].callCurrent(this, "plugins/shared/basic/classes"));
+        sites[14].callCurrent(this, sites[15].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "plugins/shared/basic/lib", "include", "*.jar" })));
+        sites[16].callCurrent(this, sites[17].callCurrent(this, "com.guidewire.pc", "pc-gunit"));
+        sites[18].callCurrent(this, sites[19].callCurrent(this, "com.guidewire.pl.logging", "log4j2-deps"));
+        sites[20].callCurrent(this, sites[21].callCurrent(this, "com.guidewire.pc", "pc-tools"), new GuidewireContentExcludeClosure(this, this.getThisObject()));
+        final Object jdbcDrivers = sites[22].callGetProperty(sites[23].callGroovyObjectGetProperty(this));
+        sites[24].callCurrent(this, sites[25].callCurrent(this, sites[26].callGetProperty(sites[27].call(jdbcDrivers)), sites[28].callGetProperty(sites[29].call(jdbcDrivers))));
+        sites[30].callCurrent(this, sites[31].callCurrent(this, sites[32].callGetProperty(sites[33].call(jdbcDrivers)), sites[34].callGetProperty(sites[35].call(jdbcDrivers))));
+        sites[36].callCurrent(this, sites[37].callCurrent(this, sites[38].callGetProperty(sites[39].call(jdbcDrivers)), sites[40].callGetProperty(sites[41].call(jdbcDrivers))));
         // On Java 11 compatible runtimes the XML binding and web service libraries are added; otherwise the JDK tools jar is used
-        if (DefaultTypeTransformation.booleanUnbox($ic[42].call($ic[43].call(JavaVersion.class)))) {
-            $ic[44].callCurrent(this, $ic[45].callCurrent(this, "javax.xml.bind", "jaxb-api"));
-            $ic[46].callCurrent(this, $ic[47].callCurrent(this, "javax.xml.ws", "jaxws-api"));
-            $ic[48].callCurrent(this, $ic[49].callCurrent(this, "com.sun.activation", "jakarta.activation"));
-            $ic[50].callCurrent(this, $ic[51].callCurrent(this, "org.glassfish.jaxb", "jaxb-runtime"), new JakartaActivationExcludeClosure(this, this.getThisObject()));
-            $ic[52].callCurrent(this, $ic[53].callCurrent(this, "com.sun.xml.ws", "jaxws-rt"), new ExcludeJakartaActivationClosure(this, this.getThisObject()));
+        if (DefaultTypeTransformation.booleanUnbox(sites[42].call(sites[43].call(JavaVersion.class)))) {
+            sites[44].callCurrent(this, sites[45].callCurrent(this, "javax.xml.bind", "jaxb-api"));
+            sites[46].callCurrent(this, sites[47].callCurrent(this, "javax.xml.ws", "jaxws-api"));
+            sites[48].callCurrent(this, sites[49].callCurrent(this, "com.sun.activation", "jakarta.activation"));
+            sites[50].callCurrent(this, sites[51].callCurrent(this, "org.glassfish.jaxb", "jaxb-runtime"), new JakartaActivationExcludeClosure(this, this.getThisObject()));
+            sites[52].callCurrent(this, sites[53].callCurrent(this, "com.sun.xml.ws", "jaxws-rt"), new ExcludeJakartaActivationClosure(this, this.getThisObject()));
         }
         else {
-            $ic[54].callCurrent(this, $ic[55].callCurrent(this));
+            sites[54].callCurrent(this, sites[55].callCurrent(this));
         }
-        $ic[56].callCurrent(this, $ic[57].callCurrent(this, "com.guidewire.pl", "webapp-template"));
-        $ic[58].callCurrent(this, $ic[59].callCurrent(this, "org.osgi", "osgi.cmpn"));
-        return $ic[60].callCurrent(this, "org.apache.ant:ant-junit:1.10.5", new TransitiveFalseClosure(this, this.getThisObject()));
+        sites[56].callCurrent(this, sites[57].callCurrent(this, "com.guidewire.pl", "webapp-template"));
+        sites[58].callCurrent(this, sites[59].callCurrent(this, "org.osgi", "osgi.cmpn"));
+        return sites[60].callCurrent(this, "org.apache.ant:ant-junit:1.10.5", new TransitiveFalseClosure(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        final CallSite[] $ic = this.$getCallSiteArray();
+        final CallSite[] sites = this.$getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -34,14 +34,14 @@ public final class ExcludeJakartaActivationClosure extends Closure implements Ge
 
     public Object doCall(final Object it) throws Throwable {
         final Object groupId = "jakarta.activation";
-        final CallSite[] $ic = this.$getCallSiteArray();
+        final CallSite[] sites = this.$getCallSiteArray();
         final Object artifactId = "jakarta.activation-api";
-        return $ic[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", groupId, "module", artifactId }));
+        return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "group", groupId, "module", artifactId }));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        final CallSite[] $ic = this.$getCallSiteArray();
+        final CallSite[] sites = this.$getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -60,13 +60,13 @@ public final class ImportPomClosure extends Closure implements GeneratedClosure,
     return localClassInfo.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "importPom";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "importPom";
   }
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrstring = new String[1];
-    ImportPomClosure.$createCallSiteArray_1(arrstring);
-    return new CallSiteArray(ImportPomClosure.class, arrstring);
+    String[] names = new String[1];
+    ImportPomClosure.$createCallSiteArray_1(names);
+    return new CallSiteArray(ImportPomClosure.class, names);
   }
   public static transient boolean __$stMC;
   private static ClassInfo $staticClassInfo;

@@ -57,8 +57,8 @@ public final class JakartaActivationExcludeClosure extends Closure implements Ge
         return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] supply) {
-        supply[0] = "exclude";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "exclude";
     }
 
     private static CallSiteArray $createCallSiteArray() {

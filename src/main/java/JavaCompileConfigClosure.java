@@ -61,11 +61,11 @@ public final class JavaCompileConfigClosure extends Closure implements Generated
         return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] supply) {
-        supply[0] = "leftShift";
-        supply[1] = "compilerArgs";
-        supply[2] = "with";
-        supply[3] = "forkOptions";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "leftShift";
+        names[1] = "compilerArgs";
+        names[2] = "with";
+        names[3] = "forkOptions";
     }
 
     private static CallSiteArray $createCallSiteArray() {

@@ -62,11 +62,11 @@ public final class JavaCompileForkOptionsClosure extends Closure implements Gene
         return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] supply) {
-        supply[0] = "<$constructor$>";
-        supply[1] = "getProperty";
-        supply[2] = "custDistJavaCompileMinHeapSize";
-        supply[3] = "custDistJavaCompileMaxHeapSize";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "<$constructor$>";
+        names[1] = "getProperty";
+        names[2] = "custDistJavaCompileMinHeapSize";
+        names[3] = "custDistJavaCompileMaxHeapSize";
     }
 
     private static CallSiteArray $createCallSiteArray() {

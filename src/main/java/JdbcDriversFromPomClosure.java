@@ -58,13 +58,13 @@ public final class JdbcDriversFromPomClosure extends Closure implements Generate
     return localClassInfo.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "fromMap";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "fromMap";
   }
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrstring = new String[1];
-    JdbcDriversFromPomClosure.$createCallSiteArray_1(arrstring);
-    return new CallSiteArray(JdbcDriversFromPomClosure.class, arrstring);
+    String[] names = new String[1];
+    JdbcDriversFromPomClosure.$createCallSiteArray_1(names);
+    return new CallSiteArray(JdbcDriversFromPomClosure.class, names);
   }
   public static transient boolean __$stMC;
   private static ClassInfo $staticClassInfo;

@@ -52,35 +52,35 @@ public final class ManageJdbcDriversClosure extends Closure implements Generated
     return localClassInfo.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "jdbcDrivers";
-    paramArrayOfString[1] = "rootProject";
-    paramArrayOfString[2] = "manage";
-    paramArrayOfString[3] = "groupId";
-    paramArrayOfString[4] = "h2";
-    paramArrayOfString[5] = "name";
-    paramArrayOfString[6] = "h2";
-    paramArrayOfString[7] = "version";
-    paramArrayOfString[8] = "h2";
-    paramArrayOfString[9] = "manage";
-    paramArrayOfString[10] = "groupId";
-    paramArrayOfString[11] = "oracle";
-    paramArrayOfString[12] = "name";
-    paramArrayOfString[13] = "oracle";
-    paramArrayOfString[14] = "version";
-    paramArrayOfString[15] = "oracle";
-    paramArrayOfString[16] = "manage";
-    paramArrayOfString[17] = "groupId";
-    paramArrayOfString[18] = "sqlServer";
-    paramArrayOfString[19] = "name";
-    paramArrayOfString[20] = "sqlServer";
-    paramArrayOfString[21] = "version";
-    paramArrayOfString[22] = "sqlServer";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "jdbcDrivers";
+    names[1] = "rootProject";
+    names[2] = "manage";
+    names[3] = "groupId";
+    names[4] = "h2";
+    names[5] = "name";
+    names[6] = "h2";
+    names[7] = "version";
+    names[8] = "h2";
+    names[9] = "manage";
+    names[10] = "groupId";
+    names[11] = "oracle";
+    names[12] = "name";
+    names[13] = "oracle";
+    names[14] = "version";
+    names[15] = "oracle";
+    names[16] = "manage";
+    names[17] = "groupId";
+    names[18] = "sqlServer";
+    names[19] = "name";
+    names[20] = "sqlServer";
+    names[21] = "version";
+    names[22] = "sqlServer";
   }
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrstring = new String[23];
-    ManageJdbcDriversClosure.$createCallSiteArray_1(arrstring);
-    return new CallSiteArray(ManageJdbcDriversClosure.class, arrstring);
+    String[] names = new String[23];
+    ManageJdbcDriversClosure.$createCallSiteArray_1(names);
+    return new CallSiteArray(ManageJdbcDriversClosure.class, names);
   }
   public static transient boolean __$stMC;
   private static ClassInfo $staticClassInfo;

@@ -33,13 +33,13 @@ public final class ManifestAttributesClosure extends Closure implements Generate
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] $ic = this.$getCallSiteArray();
-        return $ic[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "Contains-Sources", "true" }));
+        final CallSite[] sites = this.$getCallSiteArray();
+        return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "Contains-Sources", "true" }));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        final CallSite[] $ic = this.$getCallSiteArray();
+        final CallSite[] sites = this.$getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -33,8 +33,8 @@ public final class ManifestClosure extends Closure implements GeneratedClosure, 
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] $ic = this.$getCallSiteArray();
-        $ic[0].callCurrent(this, new ManifestAttributesClosure(this, this.getThisObject()));
+        final CallSite[] sites = this.$getCallSiteArray();
+        sites[0].callCurrent(this, new ManifestAttributesClosure(this, this.getThisObject()));
         final boolean zip64 = true;
         ScriptBytecodeAdapter.setGroovyObjectProperty(zip64, ManifestClosure.class, this, "zip64");
         return zip64;
@@ -42,7 +42,7 @@ public final class ManifestClosure extends Closure implements GeneratedClosure, 
 
     @Generated
     public Object doCall() throws Throwable {
-        final CallSite[] $ic = this.$getCallSiteArray();
+        final CallSite[] sites = this.$getCallSiteArray();
         return this.doCall(null);
     }
 

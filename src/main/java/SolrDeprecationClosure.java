@@ -48,13 +48,13 @@ public final class SolrDeprecationClosure extends Closure implements GeneratedCl
     return localClassInfo.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "deprecatedTask";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "deprecatedTask";
   }
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrstring = new String[1];
-    SolrDeprecationClosure.$createCallSiteArray_1(arrstring);
-    return new CallSiteArray(SolrDeprecationClosure.class, arrstring);
+    String[] names = new String[1];
+    SolrDeprecationClosure.$createCallSiteArray_1(names);
+    return new CallSiteArray(SolrDeprecationClosure.class, names);
   }
   public static transient boolean __$stMC;
   private static ClassInfo $staticClassInfo;

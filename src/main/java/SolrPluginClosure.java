@@ -53,15 +53,15 @@ public final class SolrPluginClosure extends Closure implements GeneratedClosure
     return localClassInfo.getMetaClass();
   }
 
-  private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-    paramArrayOfString[0] = "name";
-    paramArrayOfString[1] = "apply";
-    paramArrayOfString[2] = "solr" ;
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "name";
+    names[1] = "apply";
+    names[2] = "solr" ;
   }
   private static CallSiteArray $createCallSiteArray() {
-    String[] arrstring = new String[3];
-    SolrPluginClosure.$createCallSiteArray_1(arrstring);
-    return new CallSiteArray(SolrPluginClosure.class, arrstring);
+    String[] names = new String[3];
+    SolrPluginClosure.$createCallSiteArray_1(names);
+    return new CallSiteArray(SolrPluginClosure.class, names);
   }
   public static transient boolean __$stMC;
   private static ClassInfo $staticClassInfo;

@@ -58,12 +58,12 @@ public final class SyncDependenciesClosure extends Closure implements GeneratedC
         return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] supply) {
-        supply[0] = "dependsOn";
-        supply[1] = "syncWebResources";
-        supply[2] = "finalizedBy";
-        supply[3] = "syncWebapp";
-        supply[4] = "tasks";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "dependsOn";
+        names[1] = "syncWebResources";
+        names[2] = "finalizedBy";
+        names[3] = "syncWebapp";
+        names[4] = "tasks";
     }
 
     private static CallSiteArray $createCallSiteArray() {

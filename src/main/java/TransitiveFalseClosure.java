@@ -33,7 +33,7 @@ public final class TransitiveFalseClosure extends Closure implements GeneratedCl
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] $ic = this.$getCallSiteArray();
+        final CallSite[] sites = this.$getCallSiteArray();
         final boolean transitive = false;
         ScriptBytecodeAdapter.setGroovyObjectProperty(transitive, TransitiveFalseClosure.class, this, "transitive");
         return transitive;
@@ -41,7 +41,7 @@ public final class TransitiveFalseClosure extends Closure implements GeneratedCl
 
     @Generated
     public Object doCall() throws Throwable {
-        final CallSite[] $ic = this.$getCallSiteArray();
+        final CallSite[] sites = this.$getCallSiteArray();
         return this.doCall(null);
     }
 

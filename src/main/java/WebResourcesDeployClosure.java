@@ -61,13 +61,13 @@ public final class WebResourcesDeployClosure extends Closure implements Generate
         return localClassInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] supply) {
-        supply[0] = "from";
-        supply[1] = "<$constructor$>";
-        supply[2] = "projectDir";
-        supply[3] = "project";
-        supply[4] = "file";
-        supply[5] = "project";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "from";
+        names[1] = "<$constructor$>";
+        names[2] = "projectDir";
+        names[3] = "project";
+        names[4] = "file";
+        names[5] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
