@@ -37,7 +37,7 @@ public final class StudioTaskClosure extends Closure implements GeneratedClosure
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new IdeaTasksClosure(this, this.getThisObject()));
-        return sites[1].callCurrent(this, new CodegenModulesClosure(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new CodegenTaskClosure(this, this.getThisObject()));
     }
 
     @Generated

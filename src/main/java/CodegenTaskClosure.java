@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class CodegenModulesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class CodegenTaskClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure8$_closure21";
     private static final String contentSignature = "f3bb4269a318a78ac35c85f46a2053ca";
     private static ClassInfo staticClassInfo;
@@ -30,7 +30,7 @@ public final class CodegenModulesClosure extends Closure implements GeneratedClo
         return contentSignature;
     }
 
-    public CodegenModulesClosure(Object _outerInstance, Object _thisObject) {
+    public CodegenTaskClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -47,7 +47,7 @@ public final class CodegenModulesClosure extends Closure implements GeneratedClo
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() != CodegenModulesClosure.class) {
+        if(this.getClass() != CodegenTaskClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = staticClassInfo;
@@ -68,7 +68,7 @@ public final class CodegenModulesClosure extends Closure implements GeneratedClo
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
         $createCallSiteNames(names);
-        return new CallSiteArray(CodegenModulesClosure.class, names);
+        return new CallSiteArray(CodegenTaskClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
